@@ -1,6 +1,7 @@
 // Replacement for Kawa's gnu.kawa.reflect.Invoke: make builds an object from its class name and
 // constructor arguments; invoke calls a public method by name, turning numbers into the int or
-// float and strings into the String that the method takes.
+// float and strings into the String that the method takes. A boolean result comes back as
+// Boolean.TRUE or Boolean.FALSE, Scheme's #t and #f, which callers compare by identity.
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
@@ -30,7 +31,8 @@ public class Invoke {
           actual[i] = convert(args[i], types[i]);
         }
         try {
-          return method.invoke(target, actual);
+          Object result = method.invoke(target, actual);
+          return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         }
         catch (InvocationTargetException e) {
           throw e.getCause();
