@@ -8,7 +8,9 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
 import gnu.lists.LList;
+import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -102,6 +104,24 @@ public class runtime extends ModuleBody implements Runnable {
 
   public static void addToCurrentFormEnvironment(Symbol name, Object object) {
     ((Form) $Stthis$Mnform$St).addToFormEnvironment(name, object);
+  }
+
+  /** The current form's globals, where its procedures and global variables are bound. */
+  private static Environment globals() {
+    try {
+      return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, "global$Mnvar$Mnenvironment");
+    }
+    catch (Throwable thrown) {
+      throw WrappedException.rethrow(thrown);
+    }
+  }
+
+  public static void addGlobalVarToCurrentFormEnvironment(Symbol name, Object object) {
+    globals().put(name, object);
+  }
+
+  public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
+    return globals().isBound(name) ? globals().get(name) : defaultValue;
   }
 
   /** Builds the component in its container at once, binds it by name and sets its properties. */

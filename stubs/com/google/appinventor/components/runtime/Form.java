@@ -91,6 +91,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
     layout.setBackgroundColor(argb);
   }
 
+  public void Title(String title) {
+    setTitle(title);
+  }
+
   // AppId, AppName, Icon, VersionCode and VersionName go into the built app; at run time they
   // change nothing.
   public void AppId(String appId) {

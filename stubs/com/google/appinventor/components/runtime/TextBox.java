@@ -31,6 +31,10 @@ public class TextBox extends AndroidViewComponent {
     view.setGravity(alignment == 0 ? Gravity.LEFT : alignment == 1 ? Gravity.CENTER_HORIZONTAL : Gravity.RIGHT);
   }
 
+  public String Text() {
+    return view.getText().toString();
+  }
+
   public void Text(String text) {
     view.setText(text);
   }

@@ -66,16 +66,28 @@ public class Screen1Test {
     return Robolectric.buildActivity(Screen1.class).setup().get();
   }
 
-  private static void click(AndroidViewComponent button) {
+  static void click(AndroidViewComponent button) {
     button.getView().performClick();
   }
 
-  private static String text(Object component) {
+  static String text(Object component) {
     return ((TextView) ((AndroidViewComponent) component).getView()).getText().toString();
   }
 
-  private static SimpleSymbol symbol(String name) {
+  static SimpleSymbol symbol(String name) {
     return (SimpleSymbol) new SimpleSymbol(name).readResolve();
+  }
+
+  /** How many component fields the screen has set, each to a component. */
+  static int components(Object screen) throws Exception {
+    int components = 0;
+    for (Field field : screen.getClass().getFields()) {
+      if (Component.class.isAssignableFrom(field.getType()) && field.get(screen) != screen) {
+        assertTrue(field.getName(), field.get(screen) instanceof Component);
+        components++;
+      }
+    }
+    return components;
   }
 
   /** A handler that records its arguments, or throws when given something to throw. */
@@ -95,14 +107,7 @@ public class Screen1Test {
   @Test
   public void startBuildsTheComponentsAndAlertsTheWifiState() throws Exception {
     Screen1 screen = launch();
-    int components = 0;
-    for (Field field : Screen1.class.getFields()) {
-      if (Component.class.isAssignableFrom(field.getType()) && field.get(screen) != screen) {
-        assertTrue(field.getName(), field.get(screen) instanceof Component);
-        components++;
-      }
-    }
-    assertEquals(20, components);
+    assertEquals(20, components(screen));
     assertSame(screen.HorizontalArrangement7.getView(), screen.btnSSID.getView().getParent());
     assertEquals("Get SSID", text(screen.btnSSID));
     assertEquals(0xFF9E9E9E, ((ColorDrawable) screen.btnSSID.getView().getBackground()).getColor());

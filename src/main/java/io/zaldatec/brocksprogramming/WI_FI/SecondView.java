@@ -1,0 +1,1079 @@
+package io.zaldatec.brocksprogramming.WI_FI;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import com.puravidaapps.TaifunWiFi;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * The screen for scanning and connecting, built like Screen1: run queues its components, handlers,
+ * events and its procedure p$showNetworks, and $define creates them; in the REPL run adds them at
+ * once.
+ */
+public class SecondView extends Form implements Runnable
+{
+  public static SecondView SecondView;
+  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod lambda$Fn12 = null;
+  static ModuleMethod lambda$Fn13 = null;
+  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod lambda$Fn15 = null;
+  static ModuleMethod lambda$Fn16 = null;
+  static ModuleMethod lambda$Fn17 = null;
+  static ModuleMethod lambda$Fn18 = null;
+  static ModuleMethod lambda$Fn19 = null;
+  static ModuleMethod lambda$Fn20 = null;
+  static ModuleMethod lambda$Fn21 = null;
+  static ModuleMethod lambda$Fn22 = null;
+  static ModuleMethod lambda$Fn23 = null;
+  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod lambda$Fn25 = null;
+  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod lambda$Fn27 = null;
+  static ModuleMethod lambda$Fn28 = null;
+  static ModuleMethod lambda$Fn29 = null;
+  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod lambda$Fn31 = null;
+  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod lambda$Fn33 = null;
+  static ModuleMethod lambda$Fn34 = null;
+  static final SimpleSymbol symAny;
+  static final SimpleSymbol symLookupHandler;
+  static final SimpleSymbol symDispatchGenericEvent;
+  static final SimpleSymbol symDispatchEvent;
+  static final SimpleSymbol symSendError;
+  static final SimpleSymbol symAddToFormDoAfterCreation;
+  static final SimpleSymbol symAddToGlobalVars;
+  static final SimpleSymbol symAddToComponents;
+  static final SimpleSymbol symAddToEvents;
+  static final SimpleSymbol symAddToGlobalVarEnvironment;
+  static final SimpleSymbol symIsBoundInFormEnvironment;
+  static final SimpleSymbol symLookupInFormEnvironment;
+  static final SimpleSymbol symAddToFormEnvironment;
+  static final SimpleSymbol symAndroidLogForm;
+  static final SimpleSymbol symGetSimpleName;
+  static final SimpleSymbol symTaifunWiFi1AfterWifiNegotiation;
+  static final SimpleSymbol symAfterWifiNegotiation;
+  static final SimpleSymbol symTaifunWiFi1GotAvailableSSIDs;
+  static final SimpleSymbol symGotAvailableSSIDs;
+  static final SimpleSymbol symNotifierLength;
+  static final SimpleSymbol symNotifier1;
+  static final SimpleSymbol symBtnConnectInfoClick;
+  static final SimpleSymbol symConnectionInfo;
+  static final SimpleSymbol symBtnConnectInfo;
+  static final SimpleSymbol symHorizontalArrangement4;
+  static final SimpleSymbol symBtnConnectClick;
+  static final SimpleSymbol symConnectSSID;
+  static final SimpleSymbol symBtnConnect;
+  static final SimpleSymbol symTxtPassword;
+  static final SimpleSymbol symLblPassword;
+  static final SimpleSymbol symHorizontalArrangement3;
+  static final SimpleSymbol symBtnAvailableClick;
+  static final SimpleSymbol symAvailableSSIDs;
+  static final SimpleSymbol symClick;
+  static final SimpleSymbol symBtnAvailable;
+  static final SimpleSymbol symHorizontalArrangement2;
+  static final SimpleSymbol symTxtSsid;
+  static final SimpleSymbol symLblSsid;
+  static final SimpleSymbol symHorizontalArrangement1;
+  static final SimpleSymbol symTextAlignment;
+  static final SimpleSymbol symReadOnly;
+  static final SimpleSymbol symWidth;
+  static final SimpleSymbol symHeight;
+  static final SimpleSymbol symFontSize;
+  static final SimpleSymbol symTxtResultScreen;
+  static final SimpleSymbol symInitialize;
+  static final SimpleSymbol symSecondViewInitialize;
+  static final SimpleSymbol symIsEnabled;
+  static final SimpleSymbol symTaifunWiFi1;
+  static final SimpleSymbol symShowAlert;
+  static final SimpleSymbol symPermissionDenied;
+  static final SimpleSymbol symSecondViewPermissionDenied;
+  static final SimpleSymbol symTitle;
+  static final SimpleSymbol symBackgroundColor;
+  static final SimpleSymbol symNumber;
+  static final SimpleSymbol symAlignHorizontal;
+  static final SimpleSymbol symTextProperty;
+  static final SimpleSymbol symText;
+  static final SimpleSymbol symBoolean;
+  static final SimpleSymbol symPShowNetworks;
+  static final SimpleSymbol symTheNullValue;
+  static final SimpleSymbol symGetMessage;
+  static final SimpleSymbol symSecondView;
+  static final FString taifunWiFiType;
+  static final FString notifierType;
+  static final FString buttonType;
+  static final FString labelType;
+  static final FString textBoxType;
+  static final FString horizontalArrangementType;
+  static final LList alertArgTypes;
+  static final LList equalArgTypes;
+  static final LList twoTextArgTypes;
+  static final IntNum notifierLengthLong;
+  static final IntNum buttonBackgroundColor;
+  static final IntNum textAlignmentCenter;
+  static final IntNum sizeFillParent;
+  static final IntNum txtResultScreenFontSize;
+  static final IntNum txtResultScreenBackgroundColor;
+  static final IntNum screenBackgroundColor;
+  static final IntNum alignHorizontalCenter;
+  public Boolean $Stdebug$Mnform$St;
+  public HorizontalArrangement HorizontalArrangement1;
+  public HorizontalArrangement HorizontalArrangement2;
+  public HorizontalArrangement HorizontalArrangement3;
+  public HorizontalArrangement HorizontalArrangement4;
+  public Notifier Notifier1;
+  public TaifunWiFi TaifunWiFi1;
+  public Button btnAvailable;
+  public Button btnConnect;
+  public Button btnConnectInfo;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public Label lblPassword;
+  public Label lblSSID;
+  public TextBox txtPassword;
+  public TextBox txtResultScreen;
+  public TextBox txtSSID;
+  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod dispatchGenericEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod SecondView$PermissionDenied;
+  public final ModuleMethod SecondView$Initialize;
+  public final ModuleMethod btnAvailable$Click;
+  public final ModuleMethod btnConnect$Click;
+  public final ModuleMethod btnConnectInfo$Click;
+  public final ModuleMethod TaifunWiFi1$GotAvailableSSIDs;
+  public final ModuleMethod TaifunWiFi1$AfterWifiNegotiation;
+
+  static {
+    try {
+      symAny = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      symDispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      symSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      symAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      symAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      symAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      symAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      symAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      symIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      symGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      symTaifunWiFi1AfterWifiNegotiation = (SimpleSymbol) new SimpleSymbol("TaifunWiFi1$AfterWifiNegotiation").readResolve();
+      symAfterWifiNegotiation = (SimpleSymbol) new SimpleSymbol("AfterWifiNegotiation").readResolve();
+      symTaifunWiFi1GotAvailableSSIDs = (SimpleSymbol) new SimpleSymbol("TaifunWiFi1$GotAvailableSSIDs").readResolve();
+      symGotAvailableSSIDs = (SimpleSymbol) new SimpleSymbol("GotAvailableSSIDs").readResolve();
+      symNotifierLength = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
+      symNotifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      symBtnConnectInfoClick = (SimpleSymbol) new SimpleSymbol("btnConnectInfo$Click").readResolve();
+      symConnectionInfo = (SimpleSymbol) new SimpleSymbol("ConnectionInfo").readResolve();
+      symBtnConnectInfo = (SimpleSymbol) new SimpleSymbol("btnConnectInfo").readResolve();
+      symHorizontalArrangement4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+      symBtnConnectClick = (SimpleSymbol) new SimpleSymbol("btnConnect$Click").readResolve();
+      symConnectSSID = (SimpleSymbol) new SimpleSymbol("ConnectSSID").readResolve();
+      symBtnConnect = (SimpleSymbol) new SimpleSymbol("btnConnect").readResolve();
+      symTxtPassword = (SimpleSymbol) new SimpleSymbol("txtPassword").readResolve();
+      symLblPassword = (SimpleSymbol) new SimpleSymbol("lblPassword").readResolve();
+      symHorizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+      symBtnAvailableClick = (SimpleSymbol) new SimpleSymbol("btnAvailable$Click").readResolve();
+      symAvailableSSIDs = (SimpleSymbol) new SimpleSymbol("AvailableSSIDs").readResolve();
+      symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      symBtnAvailable = (SimpleSymbol) new SimpleSymbol("btnAvailable").readResolve();
+      symHorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+      symTxtSsid = (SimpleSymbol) new SimpleSymbol("txtSSID").readResolve();
+      symLblSsid = (SimpleSymbol) new SimpleSymbol("lblSSID").readResolve();
+      symHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      symReadOnly = (SimpleSymbol) new SimpleSymbol("ReadOnly").readResolve();
+      symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      symTxtResultScreen = (SimpleSymbol) new SimpleSymbol("txtResultScreen").readResolve();
+      symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      symSecondViewInitialize = (SimpleSymbol) new SimpleSymbol("SecondView$Initialize").readResolve();
+      symIsEnabled = (SimpleSymbol) new SimpleSymbol("IsEnabled").readResolve();
+      symTaifunWiFi1 = (SimpleSymbol) new SimpleSymbol("TaifunWiFi1").readResolve();
+      symShowAlert = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+      symPermissionDenied = (SimpleSymbol) new SimpleSymbol("PermissionDenied").readResolve();
+      symSecondViewPermissionDenied = (SimpleSymbol) new SimpleSymbol("SecondView$PermissionDenied").readResolve();
+      symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      symTextProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      symPShowNetworks = (SimpleSymbol) new SimpleSymbol("p$showNetworks").readResolve();
+      symTheNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      symSecondView = (SimpleSymbol) new SimpleSymbol("SecondView").readResolve();
+      taifunWiFiType = new FString("com.puravidaapps.TaifunWiFi");
+      notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
+      buttonType = new FString("com.google.appinventor.components.runtime.Button");
+      labelType = new FString("com.google.appinventor.components.runtime.Label");
+      textBoxType = new FString("com.google.appinventor.components.runtime.TextBox");
+      horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      alertArgTypes = LList.list1(symText);
+      equalArgTypes = LList.list2(symAny, symAny);
+      twoTextArgTypes = LList.list2(symText, symText);
+      notifierLengthLong = IntNum.make(1);
+      int[] words;
+      words = new int[2];
+      words[0] = -6381922;
+      buttonBackgroundColor = IntNum.make(words);
+      textAlignmentCenter = IntNum.make(1);
+      sizeFillParent = IntNum.make(-2);
+      txtResultScreenFontSize = IntNum.make(20);
+      words = new int[2];
+      words[0] = -1118482;
+      txtResultScreenBackgroundColor = IntNum.make(words);
+      words = new int[2];
+      words[0] = -12303292;
+      screenBackgroundColor = IntNum.make(words);
+      alignHorizontalCenter = IntNum.make(3);
+    }
+    catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  public final void run(CallContext context) {
+    Consumer result = context.consumer;
+    runtime.$instance.run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(symSecondView));
+    final Object[] array = new Object[2];
+    array[0] = misc.symbol$To$String(symSecondView);
+    array[1] = "-global-vars";
+    FString globalEnvironmentName = strings.stringAppend(array);
+    global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+    SecondView = null;
+    form$Mnname$Mnsymbol = symSecondView;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    // The procedure is bound at once in the REPL; otherwise $define binds the procedure that the
+    // queued thunk yields.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(symPShowNetworks, lambda$Fn3);
+    }
+    else {
+      addToGlobalVars(symPShowNetworks, lambda$Fn5);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(symSecondView, symAlignHorizontal, alignHorizontalCenter, symNumber);
+      runtime.setAndCoerceProperty$Ex(symSecondView, symBackgroundColor, screenBackgroundColor, symNumber);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(symSecondView, symTitle, "More Options", symText), result);
+    }
+    else {
+      addToFormDoAfterCreation(new Promise(lambda$Fn8));
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symSecondViewPermissionDenied, SecondView$PermissionDenied);
+    }
+    else {
+      addToFormEnvironment(symSecondViewPermissionDenied, SecondView$PermissionDenied);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SecondView", "PermissionDenied");
+    }
+    else {
+      addToEvents(symSecondView, symPermissionDenied);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symSecondViewInitialize, SecondView$Initialize);
+    }
+    else {
+      addToFormEnvironment(symSecondViewInitialize, SecondView$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SecondView", "Initialize");
+    }
+    else {
+      addToEvents(symSecondView, symInitialize);
+    }
+    txtResultScreen = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symSecondView, textBoxType, symTxtResultScreen, lambda$Fn9), result);
+    }
+    else {
+      addToComponents(symSecondView, textBoxType, symTxtResultScreen, lambda$Fn10);
+    }
+    HorizontalArrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symSecondView, horizontalArrangementType, symHorizontalArrangement1, lambda$Fn11), result);
+    }
+    else {
+      addToComponents(symSecondView, horizontalArrangementType, symHorizontalArrangement1, lambda$Fn12);
+    }
+    lblSSID = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, labelType, symLblSsid, lambda$Fn13), result);
+    }
+    else {
+      addToComponents(symHorizontalArrangement1, labelType, symLblSsid, lambda$Fn14);
+    }
+    txtSSID = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, textBoxType, symTxtSsid, lambda$Fn15), result);
+    }
+    else {
+      addToComponents(symHorizontalArrangement1, textBoxType, symTxtSsid, lambda$Fn16);
+    }
+    HorizontalArrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symSecondView, horizontalArrangementType, symHorizontalArrangement2, lambda$Fn17), result);
+    }
+    else {
+      addToComponents(symSecondView, horizontalArrangementType, symHorizontalArrangement2, lambda$Fn18);
+    }
+    btnAvailable = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, buttonType, symBtnAvailable, lambda$Fn19), result);
+    }
+    else {
+      addToComponents(symHorizontalArrangement2, buttonType, symBtnAvailable, lambda$Fn20);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symBtnAvailableClick, btnAvailable$Click);
+    }
+    else {
+      addToFormEnvironment(symBtnAvailableClick, btnAvailable$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnAvailable", "Click");
+    }
+    else {
+      addToEvents(symBtnAvailable, symClick);
+    }
+    HorizontalArrangement3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symSecondView, horizontalArrangementType, symHorizontalArrangement3, lambda$Fn21), result);
+    }
+    else {
+      addToComponents(symSecondView, horizontalArrangementType, symHorizontalArrangement3, lambda$Fn22);
+    }
+    lblPassword = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, labelType, symLblPassword, lambda$Fn23), result);
+    }
+    else {
+      addToComponents(symHorizontalArrangement3, labelType, symLblPassword, lambda$Fn24);
+    }
+    txtPassword = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, textBoxType, symTxtPassword, lambda$Fn25), result);
+    }
+    else {
+      addToComponents(symHorizontalArrangement3, textBoxType, symTxtPassword, lambda$Fn26);
+    }
+    btnConnect = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, buttonType, symBtnConnect, lambda$Fn27), result);
+    }
+    else {
+      addToComponents(symHorizontalArrangement3, buttonType, symBtnConnect, lambda$Fn28);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symBtnConnectClick, btnConnect$Click);
+    }
+    else {
+      addToFormEnvironment(symBtnConnectClick, btnConnect$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnConnect", "Click");
+    }
+    else {
+      addToEvents(symBtnConnect, symClick);
+    }
+    HorizontalArrangement4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symSecondView, horizontalArrangementType, symHorizontalArrangement4, lambda$Fn29), result);
+    }
+    else {
+      addToComponents(symSecondView, horizontalArrangementType, symHorizontalArrangement4, lambda$Fn30);
+    }
+    btnConnectInfo = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, buttonType, symBtnConnectInfo, lambda$Fn31), result);
+    }
+    else {
+      addToComponents(symHorizontalArrangement4, buttonType, symBtnConnectInfo, lambda$Fn32);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symBtnConnectInfoClick, btnConnectInfo$Click);
+    }
+    else {
+      addToFormEnvironment(symBtnConnectInfoClick, btnConnectInfo$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnConnectInfo", "Click");
+    }
+    else {
+      addToEvents(symBtnConnectInfo, symClick);
+    }
+    Notifier1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symSecondView, notifierType, symNotifier1, lambda$Fn33), result);
+    }
+    else {
+      addToComponents(symSecondView, notifierType, symNotifier1, lambda$Fn34);
+    }
+    TaifunWiFi1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symSecondView, taifunWiFiType, symTaifunWiFi1, Boolean.FALSE), result);
+    }
+    else {
+      addToComponents(symSecondView, taifunWiFiType, symTaifunWiFi1, Boolean.FALSE);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symTaifunWiFi1GotAvailableSSIDs, TaifunWiFi1$GotAvailableSSIDs);
+    }
+    else {
+      addToFormEnvironment(symTaifunWiFi1GotAvailableSSIDs, TaifunWiFi1$GotAvailableSSIDs);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TaifunWiFi1", "GotAvailableSSIDs");
+    }
+    else {
+      addToEvents(symTaifunWiFi1, symGotAvailableSSIDs);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symTaifunWiFi1AfterWifiNegotiation, TaifunWiFi1$AfterWifiNegotiation);
+    }
+    else {
+      addToFormEnvironment(symTaifunWiFi1AfterWifiNegotiation, TaifunWiFi1$AfterWifiNegotiation);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TaifunWiFi1", "AfterWifiNegotiation");
+    }
+    else {
+      addToEvents(symTaifunWiFi1, symAfterWifiNegotiation);
+    }
+    runtime.initRuntime();
+  }
+
+  static Object lambda2() {
+    return null;
+  }
+
+  /**
+   * p$showNetworks(ssids, bssids, levels, frequencies), as the REPL binds it. lambda6 is the same
+   * procedure as $define binds it.
+   */
+  static Object lambda3(Object ssids, Object bssids, Object levels, Object frequencies) {
+    return runtime.setAndCoerceProperty$Ex(symTxtResultScreen, symTextProperty, networkLines(ssids, bssids, levels, frequencies), symText);
+  }
+
+  static Object lambda5() {
+    return lambda$Fn6;
+  }
+
+  static Object lambda6(Object ssids, Object bssids, Object levels, Object frequencies) {
+    return runtime.setAndCoerceProperty$Ex(symTxtResultScreen, symTextProperty, networkLines(ssids, bssids, levels, frequencies), symText);
+  }
+
+  /**
+   * One line per network, "SSID  BSSID  level dBm  frequency MHz", in scan order, joined with
+   * newlines. The four lists are walked together.
+   */
+  static Object networkLines(Object ssids, Object bssids, Object levels, Object frequencies) {
+    Object lines = "";
+    String separator = "";
+    for (Object s = ssids, b = bssids, l = levels, f = frequencies; s != LList.Empty;
+        s = ((Pair) s).getCdr(), b = ((Pair) b).getCdr(), l = ((Pair) l).getCdr(), f = ((Pair) f).getCdr()) {
+      lines = strings.stringAppend(new Object[] {lines, separator, ((Pair) s).getCar(), "  ", ((Pair) b).getCar(), "  ",
+          ((Pair) l).getCar(), " dBm  ", ((Pair) f).getCar(), " MHz"});
+      separator = "\n";
+    }
+    return lines;
+  }
+
+  static Object lambda8() {
+    runtime.setAndCoerceProperty$Ex(symSecondView, symAlignHorizontal, alignHorizontalCenter, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSecondView, symBackgroundColor, screenBackgroundColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symSecondView, symTitle, "More Options", symText);
+  }
+
+  public Object SecondView$PermissionDenied(Object component, Object functionName, Object permissionName) throws Throwable {
+    runtime.sanitizeComponentData(component);
+    runtime.sanitizeComponentData(functionName);
+    Object sanitizedPermissionName = runtime.sanitizeComponentData(permissionName);
+    runtime.setThisForm();
+    return runtime.callComponentMethod(symNotifier1, symShowAlert,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Permission denied: ", sanitizedPermissionName),
+        twoTextArgTypes, "join")), alertArgTypes);
+  }
+
+  public Object SecondView$Initialize() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(symNotifier1, symShowAlert,
+        LList.list1(runtime.callComponentMethod(symTaifunWiFi1, symIsEnabled, LList.Empty, LList.Empty) != Boolean.FALSE
+        ? "WIFI is on" : "WIFI is off"), alertArgTypes);
+  }
+
+  static Object lambda9() {
+    runtime.setAndCoerceProperty$Ex(symTxtResultScreen, symBackgroundColor, txtResultScreenBackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTxtResultScreen, symFontSize, txtResultScreenFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTxtResultScreen, symHeight, sizeFillParent, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTxtResultScreen, symWidth, sizeFillParent, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTxtResultScreen, symReadOnly, Boolean.TRUE, symBoolean);
+    return runtime.setAndCoerceProperty$Ex(symTxtResultScreen, symTextAlignment, textAlignmentCenter, symNumber);
+  }
+
+  static Object lambda10() {
+    runtime.setAndCoerceProperty$Ex(symTxtResultScreen, symBackgroundColor, txtResultScreenBackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTxtResultScreen, symFontSize, txtResultScreenFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTxtResultScreen, symHeight, sizeFillParent, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTxtResultScreen, symWidth, sizeFillParent, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTxtResultScreen, symReadOnly, Boolean.TRUE, symBoolean);
+    return runtime.setAndCoerceProperty$Ex(symTxtResultScreen, symTextAlignment, textAlignmentCenter, symNumber);
+  }
+
+  static Object lambda11() {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, alignHorizontalCenter, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, sizeFillParent, symNumber);
+  }
+
+  static Object lambda12() {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, alignHorizontalCenter, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, sizeFillParent, symNumber);
+  }
+
+  static Object lambda13() {
+    return runtime.setAndCoerceProperty$Ex(symLblSsid, symTextProperty, "SSID", symText);
+  }
+
+  static Object lambda14() {
+    return runtime.setAndCoerceProperty$Ex(symLblSsid, symTextProperty, "SSID", symText);
+  }
+
+  static Object lambda15() {
+    return runtime.setAndCoerceProperty$Ex(symTxtSsid, symWidth, sizeFillParent, symNumber);
+  }
+
+  static Object lambda16() {
+    return runtime.setAndCoerceProperty$Ex(symTxtSsid, symWidth, sizeFillParent, symNumber);
+  }
+
+  static Object lambda17() {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, alignHorizontalCenter, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, sizeFillParent, symNumber);
+  }
+
+  static Object lambda18() {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, alignHorizontalCenter, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, sizeFillParent, symNumber);
+  }
+
+  static Object lambda19() {
+    runtime.setAndCoerceProperty$Ex(symBtnAvailable, symBackgroundColor, buttonBackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnAvailable, symWidth, sizeFillParent, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnAvailable, symTextProperty, "Available Networks", symText);
+  }
+
+  static Object lambda20() {
+    runtime.setAndCoerceProperty$Ex(symBtnAvailable, symBackgroundColor, buttonBackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnAvailable, symWidth, sizeFillParent, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnAvailable, symTextProperty, "Available Networks", symText);
+  }
+
+  public Object btnAvailable$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.callComponentMethod(symTaifunWiFi1, symIsEnabled, LList.Empty, LList.Empty), Boolean.TRUE), equalArgTypes,
+        "=") != Boolean.FALSE
+        ? runtime.callComponentMethod(symTaifunWiFi1, symAvailableSSIDs, LList.Empty, LList.Empty)
+        : runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("WIFI isn't enabled"), alertArgTypes);
+  }
+
+  static Object lambda21() {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignHorizontal, alignHorizontalCenter, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, sizeFillParent, symNumber);
+  }
+
+  static Object lambda22() {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignHorizontal, alignHorizontalCenter, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, sizeFillParent, symNumber);
+  }
+
+  static Object lambda23() {
+    return runtime.setAndCoerceProperty$Ex(symLblPassword, symTextProperty, "Password", symText);
+  }
+
+  static Object lambda24() {
+    return runtime.setAndCoerceProperty$Ex(symLblPassword, symTextProperty, "Password", symText);
+  }
+
+  static Object lambda25() {
+    return runtime.setAndCoerceProperty$Ex(symTxtPassword, symWidth, sizeFillParent, symNumber);
+  }
+
+  static Object lambda26() {
+    return runtime.setAndCoerceProperty$Ex(symTxtPassword, symWidth, sizeFillParent, symNumber);
+  }
+
+  static Object lambda27() {
+    runtime.setAndCoerceProperty$Ex(symBtnConnect, symBackgroundColor, buttonBackgroundColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnConnect, symTextProperty, "Connect", symText);
+  }
+
+  static Object lambda28() {
+    runtime.setAndCoerceProperty$Ex(symBtnConnect, symBackgroundColor, buttonBackgroundColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnConnect, symTextProperty, "Connect", symText);
+  }
+
+  public Object btnConnect$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.callComponentMethod(symTaifunWiFi1, symIsEnabled, LList.Empty, LList.Empty), Boolean.TRUE), equalArgTypes,
+        "=") != Boolean.FALSE
+        ? runtime.callComponentMethod(symTaifunWiFi1, symConnectSSID,
+        LList.list2(runtime.get$Mnproperty.apply2(symTxtSsid, symTextProperty), runtime.get$Mnproperty.apply2(symTxtPassword, symTextProperty)),
+        twoTextArgTypes)
+        : runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("WIFI isn't enabled"), alertArgTypes);
+  }
+
+  static Object lambda29() {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignHorizontal, alignHorizontalCenter, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, sizeFillParent, symNumber);
+  }
+
+  static Object lambda30() {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignHorizontal, alignHorizontalCenter, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, sizeFillParent, symNumber);
+  }
+
+  static Object lambda31() {
+    runtime.setAndCoerceProperty$Ex(symBtnConnectInfo, symBackgroundColor, buttonBackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnConnectInfo, symWidth, sizeFillParent, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnConnectInfo, symTextProperty, "Connection Info", symText);
+  }
+
+  static Object lambda32() {
+    runtime.setAndCoerceProperty$Ex(symBtnConnectInfo, symBackgroundColor, buttonBackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnConnectInfo, symWidth, sizeFillParent, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnConnectInfo, symTextProperty, "Connection Info", symText);
+  }
+
+  public Object btnConnectInfo$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.callComponentMethod(symTaifunWiFi1, symIsEnabled, LList.Empty, LList.Empty), Boolean.TRUE), equalArgTypes,
+        "=") != Boolean.FALSE
+        ? runtime.setAndCoerceProperty$Ex(symTxtResultScreen, symTextProperty,
+        runtime.callComponentMethod(symTaifunWiFi1, symConnectionInfo, LList.Empty, LList.Empty), symText)
+        : runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("WIFI isn't enabled"), alertArgTypes);
+  }
+
+  static Object lambda33() {
+    return runtime.setAndCoerceProperty$Ex(symNotifier1, symNotifierLength, notifierLengthLong, symNumber);
+  }
+
+  static Object lambda34() {
+    return runtime.setAndCoerceProperty$Ex(symNotifier1, symNotifierLength, notifierLengthLong, symNumber);
+  }
+
+  /** Shows the scanned networks through the screen's procedure p$showNetworks. */
+  public Object TaifunWiFi1$GotAvailableSSIDs(Object ssids, Object bssids, Object levels, Object frequencies) throws Throwable {
+    Object sanitizedSsids = runtime.sanitizeComponentData(ssids);
+    Object sanitizedBssids = runtime.sanitizeComponentData(bssids);
+    Object sanitizedLevels = runtime.sanitizeComponentData(levels);
+    Object sanitizedFrequencies = runtime.sanitizeComponentData(frequencies);
+    runtime.setThisForm();
+    return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(symPShowNetworks, Boolean.FALSE),
+        sanitizedSsids, sanitizedBssids, sanitizedLevels, sanitizedFrequencies});
+  }
+
+  public Object TaifunWiFi1$AfterWifiNegotiation(Object successful) {
+    Object sanitizedSuccessful = runtime.sanitizeComponentData(successful);
+    runtime.setThisForm();
+    return runtime.callComponentMethod(symNotifier1, symShowAlert,
+        LList.list1(sanitizedSuccessful != Boolean.FALSE ? "Connected" : "Connection failed"), alertArgTypes);
+  }
+
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
+  }
+
+  public void androidLogForm(Object message) {
+  }
+
+  public void addToFormEnvironment(Symbol name, Object object) {
+    final Object[] array = new Object[4];
+    array[0] = "Adding ~A to env ~A with value ~A";
+    array[1] = name;
+    array[2] = form$Mnenvironment;
+    array[3] = object;
+    androidLogForm(Format.formatToString(0, array));
+    form$Mnenvironment.put(name, object);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    boolean hasEnvironment = form$Mnenvironment != null;
+    return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    final Object[] array = new Object[4];
+    array[0] = "Adding ~A to env ~A with value ~A";
+    array[1] = name;
+    array[2] = global$Mnvar$Mnenvironment;
+    array[3] = object;
+    androidLogForm(Format.formatToString(0, array));
+    global$Mnvar$Mnenvironment.put(name, object);
+  }
+
+  public void addToEvents(Object componentName, Object eventName) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+        initThunk), components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object variable, Object valueThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(variable, valueThunk), global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  public void processException(Object ex) {
+    try {
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
+      RuntimeErrorAlert.alert(this,
+          message == null ? null : message.toString(),
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+          "End Application");
+    }
+    catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    boolean handled;
+    if (isBoundInFormEnvironment(registeredObject)) {
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
+        }
+        catch (PermissionException exception) {
+          exception.printStackTrace();
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+            processException(exception);
+          }
+          else {
+            PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+          }
+          handled = false;
+        }
+        catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+          handled = false;
+        }
+      }
+      else {
+        handled = false;
+      }
+    }
+    else {
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      handled = false;
+    }
+    return handled;
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+    final Object[] array = new Object[4];
+    array[0] = "any$";
+    array[1] = getSimpleName(componentObject);
+    array[2] = "$";
+    array[3] = eventName;
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(array));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
+    if (handler != Boolean.FALSE) {
+      try {
+        Scheme.apply.apply2(handler,
+            lists.cons(componentObject,
+            lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      }
+      catch (PermissionException exception) {
+        exception.printStackTrace();
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+          processException(exception);
+        }
+        else {
+          PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+        }
+      }
+      catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
+      }
+    }
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+        componentName == null ? null : componentName.toString(),
+        eventName == null ? null : eventName.toString())));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        run();
+      }
+      catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      SecondView = this;
+      addToFormEnvironment(symSecondView, this);
+      LList events = events$Mnto$Mnregister;
+      Pair eventPair;
+      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+        eventPair = (Pair) rest;
+        Object eventInfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this,
+            componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString());
+      }
+      try {
+        LList components = lists.reverse(components$Mnto$Mncreate);
+        addToGlobalVars(symTheNullValue, lambda$Fn2);
+        Pair componentPair;
+        for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
+          componentPair = (Pair) rest;
+          Object componentInfo = componentPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          addToFormEnvironment((Symbol) componentName, componentObject);
+        }
+        LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        Pair varPair;
+        for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr()) {
+          varPair = (Pair) rest;
+          Object varAndThunk = varPair.getCar();
+          Object variable = lists.car.apply1(varAndThunk);
+          Object valueThunk = lists.cadr.apply1(varAndThunk);
+          addToGlobalVarEnvironment((Symbol) variable, Scheme.applyToArgs.apply1(valueThunk));
+        }
+        Pair thunkPair;
+        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
+          thunkPair = (Pair) rest;
+          misc.force(thunkPair.getCar());
+        }
+        Pair initPair;
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
+          initPair = (Pair) rest;
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
+          }
+        }
+        Pair initializePair;
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
+          initializePair = (Pair) rest;
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+        }
+        return;
+      }
+      catch (YailRuntimeError exception) {
+        processException(exception);
+      }
+    }
+    catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  public SecondView() {
+    ModuleInfo.register(this);
+    final SecondView$frame frame = new SecondView$frame();
+    frame.$main = this;
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 3, symGetSimpleName, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 4, symAndroidLogForm, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symAddToFormEnvironment, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symLookupInFormEnvironment, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 8, symIsBoundInFormEnvironment, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 9, symAddToGlobalVarEnvironment, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 10, symAddToEvents, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 11, symAddToComponents, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 12, symAddToGlobalVars, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 13, symAddToFormDoAfterCreation, 4097);
+    send$Mnerror = new ModuleMethod(frame, 14, symSendError, 4097);
+    process$Mnexception = new ModuleMethod(frame, 15, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 16, symDispatchEvent, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 17, symDispatchGenericEvent, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 18, symLookupHandler, 8194);
+    final ModuleMethod nullValueThunk = new ModuleMethod(frame, 19, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2627295008495256424.scm:615");
+    lambda$Fn2 = nullValueThunk;
+    $define = new ModuleMethod(frame, 20, "$define", 0);
+    lambda$Fn3 = new ModuleMethod(frame, 21, symPShowNetworks, 16388);
+    lambda$Fn6 = new ModuleMethod(frame, 22, symPShowNetworks, 16388);
+    lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
+    SecondView$PermissionDenied = new ModuleMethod(frame, 25, symSecondViewPermissionDenied, 12291);
+    SecondView$Initialize = new ModuleMethod(frame, 26, symSecondViewInitialize, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
+    btnAvailable$Click = new ModuleMethod(frame, 39, symBtnAvailableClick, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
+    lambda$Fn27 = new ModuleMethod(frame, 45, null, 0);
+    lambda$Fn28 = new ModuleMethod(frame, 46, null, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
+    btnConnect$Click = new ModuleMethod(frame, 48, symBtnConnectClick, 0);
+    lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
+    lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
+    lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
+    lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
+    btnConnectInfo$Click = new ModuleMethod(frame, 53, symBtnConnectInfoClick, 0);
+    lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
+    lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
+    TaifunWiFi1$GotAvailableSSIDs = new ModuleMethod(frame, 56, symTaifunWiFi1GotAvailableSSIDs, 16388);
+    TaifunWiFi1$AfterWifiNegotiation = new ModuleMethod(frame, 57, symTaifunWiFi1AfterWifiNegotiation, 4097);
+  }
+
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  @Override
+  public void run() {
+    final CallContext instance = CallContext.getInstance();
+    final Consumer consumer = instance.consumer;
+    instance.consumer = VoidConsumer.instance;
+    Throwable failure;
+    try {
+      run(instance);
+      failure = null;
+    }
+    catch (Throwable caught) {
+      failure = caught;
+    }
+    ModuleBody.runCleanup(instance, failure, consumer);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}
