@@ -121,7 +121,8 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
-    return globals().isBound(name) ? globals().get(name) : defaultValue;
+    Environment globals = globals();
+    return globals.isBound(name) ? globals.get(name) : defaultValue;
   }
 
   /** Builds the component in its container at once, binds it by name and sets its properties. */
