@@ -123,7 +123,7 @@ public class SecondView$frame extends ModuleBody
     case 15:
       // A non-zero return rejects the call before apply1 runs. In that case the context is left
       // without proc or values.
-      if (!(arg instanceof SecondView))
+      if (!(arg instanceof Throwable))
         return -786431;
       context.value1 = arg;
       context.proc = method;
@@ -370,34 +370,32 @@ public class SecondView$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 17:
-      if (!(arg1 instanceof SecondView))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
-      if (!(arg3 instanceof String))
-        return -786429;
-      context.value3 = arg3;
       if (1 != 0)
       {
+        context.value3 = arg3;
         context.value4 = arg4;
         context.proc = method;
         context.pc = 4;
         return 0;
       }
-      return -786428;
+      return -786429;
     case 16:
-      if (!(arg1 instanceof SecondView))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;

@@ -21,6 +21,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
@@ -176,6 +177,18 @@ public class Screen1Test {
         shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
   }
 
+  /** Raises button's Click, then the generic Button Click, then an error, through the screen's own ModuleMethods. */
+  static void callThroughModuleMethods(Form screen, Procedure dispatchEvent, Procedure dispatchGenericEvent, Procedure processException, Component button, String name) throws Throwable {
+    List<Object> calls = new ArrayList<>();
+    screen.addToFormEnvironment(symbol(name + "$Click"), handler(calls, null));
+    screen.addToFormEnvironment(symbol("any$Button$Click"), handler(calls, null));
+    assertSame(Boolean.TRUE, dispatchEvent.applyN(new Object[] {button, name, "Click", new Object[0]}));
+    dispatchGenericEvent.applyN(new Object[] {button, "Click", Boolean.FALSE, new Object[0]});
+    assertEquals(List.of(List.of(), List.of(button, Boolean.FALSE)), calls);
+    processException.apply1(new YailRuntimeError("Bad index", "List Error"));
+    assertEquals("Bad index", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+  }
+
   @Test
   public void aFailingHandlerEndsInTheErrorDialog() {
     Screen1 screen = launch();
@@ -219,6 +232,7 @@ public class Screen1Test {
     assertSame(screen.btnSSID, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("btnSSID")));
     assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(symbol("nothing"), "none"));
     assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("btnSSID"));
+    callThroughModuleMethods(screen, screen.dispatchEvent, screen.dispatchGenericEvent, screen.process$Mnexception, screen.btnEnable, "btnEnable");
   }
 
   @Test

@@ -2,6 +2,7 @@ package io.zaldatec.brocksprogramming.WI_FI;
 
 import static io.zaldatec.brocksprogramming.WI_FI.Screen1Test.click;
 import static io.zaldatec.brocksprogramming.WI_FI.Screen1Test.components;
+import static io.zaldatec.brocksprogramming.WI_FI.Screen1Test.callThroughModuleMethods;
 import static io.zaldatec.brocksprogramming.WI_FI.Screen1Test.symbol;
 import static io.zaldatec.brocksprogramming.WI_FI.Screen1Test.text;
 import static org.junit.Assert.assertEquals;
@@ -107,6 +108,12 @@ public class SecondViewTest {
     SecondView screen = launch(moreOptions());
     clickAndIdle(screen.btnConnectInfo);
     assertTrue(text(screen.txtResultScreen), text(screen.txtResultScreen).contains("HomeNet"));
+  }
+
+  @Test
+  public void moduleMethodsDispatchEventsAndErrors() throws Throwable {
+    SecondView screen = launch(moreOptions());
+    callThroughModuleMethods(screen, screen.dispatchEvent, screen.dispatchGenericEvent, screen.process$Mnexception, screen.btnConnectInfo, "btnConnectInfo");
   }
 
   @Test
