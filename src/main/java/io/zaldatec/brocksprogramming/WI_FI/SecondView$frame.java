@@ -253,9 +253,9 @@ public class SecondView$frame extends ModuleBody
       default:
         return super.apply4(method, arg1, arg2, arg3, arg4);
       case 22:
-        // The lambdaN bodies are static and called without $main. The TaifunWiFi1 and Click
+        // The p$showNetworks bodies are static and called without $main. The TaifunWiFi1 and Click
         // handlers, by contrast, run on the SecondView instance in $main.
-        result = SecondView.lambda6(arg1, arg2, arg3, arg4);
+        result = SecondView.pShowNetworks(arg1, arg2, arg3, arg4);
         return result;
       case 56:
         result = this.$main.TaifunWiFi1$GotAvailableSSIDs(arg1, arg2, arg3, arg4);
@@ -297,7 +297,7 @@ public class SecondView$frame extends ModuleBody
         return Values.empty;
       }
       case 21:
-        result = SecondView.lambda3(arg1, arg2, arg3, arg4);
+        result = SecondView.pShowNetworksRepl(arg1, arg2, arg3, arg4);
         return result;
       case 16:
       {
@@ -415,107 +415,107 @@ public class SecondView$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 55:
-      result = SecondView.lambda34();
+      result = SecondView.notifier1DeferredThunk();
       return result;
     case 54:
-      result = SecondView.lambda33();
+      result = SecondView.notifier1InitThunk();
       return result;
     case 53:
       result = this.$main.btnConnectInfo$Click();
       return result;
     case 52:
-      result = SecondView.lambda32();
+      result = SecondView.btnConnectInfoDeferredThunk();
       return result;
     case 51:
-      result = SecondView.lambda31();
+      result = SecondView.btnConnectInfoInitThunk();
       return result;
     case 50:
-      result = SecondView.lambda30();
+      result = SecondView.horizontalArrangement4DeferredThunk();
       return result;
     case 49:
-      result = SecondView.lambda29();
+      result = SecondView.horizontalArrangement4InitThunk();
       return result;
     case 48:
       result = this.$main.btnConnect$Click();
       return result;
     case 47:
-      result = SecondView.lambda26();
+      result = SecondView.txtPasswordDeferredThunk();
       return result;
     case 46:
-      result = SecondView.lambda28();
+      result = SecondView.btnConnectDeferredThunk();
       return result;
     case 45:
-      result = SecondView.lambda27();
+      result = SecondView.btnConnectInitThunk();
       return result;
     case 44:
-      result = SecondView.lambda25();
+      result = SecondView.txtPasswordInitThunk();
       return result;
     case 43:
-      result = SecondView.lambda24();
+      result = SecondView.lblPasswordDeferredThunk();
       return result;
     case 42:
-      result = SecondView.lambda23();
+      result = SecondView.lblPasswordInitThunk();
       return result;
     case 41:
-      result = SecondView.lambda22();
+      result = SecondView.horizontalArrangement3DeferredThunk();
       return result;
     case 40:
-      result = SecondView.lambda21();
+      result = SecondView.horizontalArrangement3InitThunk();
       return result;
     case 39:
       result = this.$main.btnAvailable$Click();
       return result;
     case 38:
-      result = SecondView.lambda20();
+      result = SecondView.btnAvailableDeferredThunk();
       return result;
     case 37:
-      result = SecondView.lambda19();
+      result = SecondView.btnAvailableInitThunk();
       return result;
     case 36:
-      result = SecondView.lambda18();
+      result = SecondView.horizontalArrangement2DeferredThunk();
       return result;
     case 35:
-      result = SecondView.lambda17();
+      result = SecondView.horizontalArrangement2InitThunk();
       return result;
     case 34:
-      result = SecondView.lambda16();
+      result = SecondView.txtSsidDeferredThunk();
       return result;
     case 33:
-      result = SecondView.lambda15();
+      result = SecondView.txtSsidInitThunk();
       return result;
     case 32:
-      result = SecondView.lambda14();
+      result = SecondView.lblSsidDeferredThunk();
       return result;
     case 31:
-      result = SecondView.lambda13();
+      result = SecondView.lblSsidInitThunk();
       return result;
     case 30:
-      result = SecondView.lambda12();
+      result = SecondView.horizontalArrangement1DeferredThunk();
       return result;
     case 29:
-      result = SecondView.lambda11();
+      result = SecondView.horizontalArrangement1InitThunk();
       return result;
     case 28:
-      result = SecondView.lambda10();
+      result = SecondView.txtResultScreenDeferredThunk();
       return result;
     case 27:
-      result = SecondView.lambda9();
+      result = SecondView.txtResultScreenInitThunk();
       return result;
     case 26:
       result = this.$main.SecondView$Initialize();
       return result;
     case 24:
-      result = SecondView.lambda8();
+      result = SecondView.screenPropertiesThunk();
       return result;
     case 23:
-      result = SecondView.lambda5();
+      result = SecondView.pShowNetworksValueThunk();
       return result;
     case 20:
       // $define returns nothing, so the call yields Values.empty like the other void handlers.
       this.$main.$define();
       return Values.empty;
     case 19:
-      result = SecondView.lambda2();
+      result = SecondView.nullValueThunk();
       return result;
     }
   }

@@ -52,37 +52,37 @@ import kawa.standard.Scheme;
 public class SecondView extends Form implements Runnable
 {
   public static SecondView SecondView;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
+  static ModuleMethod nullValueThunkMethod = null;
+  static ModuleMethod pShowNetworksReplMethod = null;
+  static ModuleMethod pShowNetworksValueThunkMethod = null;
+  static ModuleMethod pShowNetworksMethod = null;
+  static ModuleMethod doAfterCreationThunkMethod = null;
+  static ModuleMethod txtResultScreenInitThunkMethod = null;
+  static ModuleMethod txtResultScreenDeferredThunkMethod = null;
+  static ModuleMethod horizontalArrangement1InitThunkMethod = null;
+  static ModuleMethod horizontalArrangement1DeferredThunkMethod = null;
+  static ModuleMethod lblSsidInitThunkMethod = null;
+  static ModuleMethod lblSsidDeferredThunkMethod = null;
+  static ModuleMethod txtSsidInitThunkMethod = null;
+  static ModuleMethod txtSsidDeferredThunkMethod = null;
+  static ModuleMethod horizontalArrangement2InitThunkMethod = null;
+  static ModuleMethod horizontalArrangement2DeferredThunkMethod = null;
+  static ModuleMethod btnAvailableInitThunkMethod = null;
+  static ModuleMethod btnAvailableDeferredThunkMethod = null;
+  static ModuleMethod horizontalArrangement3InitThunkMethod = null;
+  static ModuleMethod horizontalArrangement3DeferredThunkMethod = null;
+  static ModuleMethod lblPasswordInitThunkMethod = null;
+  static ModuleMethod lblPasswordDeferredThunkMethod = null;
+  static ModuleMethod txtPasswordInitThunkMethod = null;
+  static ModuleMethod txtPasswordDeferredThunkMethod = null;
+  static ModuleMethod btnConnectInitThunkMethod = null;
+  static ModuleMethod btnConnectDeferredThunkMethod = null;
+  static ModuleMethod horizontalArrangement4InitThunkMethod = null;
+  static ModuleMethod horizontalArrangement4DeferredThunkMethod = null;
+  static ModuleMethod btnConnectInfoInitThunkMethod = null;
+  static ModuleMethod btnConnectInfoDeferredThunkMethod = null;
+  static ModuleMethod notifier1InitThunkMethod = null;
+  static ModuleMethod notifier1DeferredThunkMethod = null;
   static final SimpleSymbol symAny;
   static final SimpleSymbol symLookupHandler;
   static final SimpleSymbol symDispatchGenericEvent;
@@ -324,10 +324,10 @@ public class SecondView extends Form implements Runnable
     // The procedure is bound at once in the REPL; otherwise $define binds the procedure that the
     // queued thunk yields.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(symPShowNetworks, lambda$Fn3);
+      runtime.addGlobalVarToCurrentFormEnvironment(symPShowNetworks, pShowNetworksReplMethod);
     }
     else {
-      addToGlobalVars(symPShowNetworks, lambda$Fn5);
+      addToGlobalVars(symPShowNetworks, pShowNetworksValueThunkMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symSecondView, symAlignHorizontal, alignHorizontalCenter, symNumber);
@@ -335,7 +335,7 @@ public class SecondView extends Form implements Runnable
       Values.writeValues(runtime.setAndCoerceProperty$Ex(symSecondView, symTitle, "More Options", symText), result);
     }
     else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn8));
+      addToFormDoAfterCreation(new Promise(doAfterCreationThunkMethod));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symSecondViewPermissionDenied, SecondView$PermissionDenied);
@@ -363,45 +363,45 @@ public class SecondView extends Form implements Runnable
     }
     txtResultScreen = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symSecondView, textBoxType, symTxtResultScreen, lambda$Fn9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symSecondView, textBoxType, symTxtResultScreen, txtResultScreenInitThunkMethod), result);
     }
     else {
-      addToComponents(symSecondView, textBoxType, symTxtResultScreen, lambda$Fn10);
+      addToComponents(symSecondView, textBoxType, symTxtResultScreen, txtResultScreenDeferredThunkMethod);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symSecondView, horizontalArrangementType, symHorizontalArrangement1, lambda$Fn11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symSecondView, horizontalArrangementType, symHorizontalArrangement1, horizontalArrangement1InitThunkMethod), result);
     }
     else {
-      addToComponents(symSecondView, horizontalArrangementType, symHorizontalArrangement1, lambda$Fn12);
+      addToComponents(symSecondView, horizontalArrangementType, symHorizontalArrangement1, horizontalArrangement1DeferredThunkMethod);
     }
     lblSSID = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, labelType, symLblSsid, lambda$Fn13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, labelType, symLblSsid, lblSsidInitThunkMethod), result);
     }
     else {
-      addToComponents(symHorizontalArrangement1, labelType, symLblSsid, lambda$Fn14);
+      addToComponents(symHorizontalArrangement1, labelType, symLblSsid, lblSsidDeferredThunkMethod);
     }
     txtSSID = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, textBoxType, symTxtSsid, lambda$Fn15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, textBoxType, symTxtSsid, txtSsidInitThunkMethod), result);
     }
     else {
-      addToComponents(symHorizontalArrangement1, textBoxType, symTxtSsid, lambda$Fn16);
+      addToComponents(symHorizontalArrangement1, textBoxType, symTxtSsid, txtSsidDeferredThunkMethod);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symSecondView, horizontalArrangementType, symHorizontalArrangement2, lambda$Fn17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symSecondView, horizontalArrangementType, symHorizontalArrangement2, horizontalArrangement2InitThunkMethod), result);
     }
     else {
-      addToComponents(symSecondView, horizontalArrangementType, symHorizontalArrangement2, lambda$Fn18);
+      addToComponents(symSecondView, horizontalArrangementType, symHorizontalArrangement2, horizontalArrangement2DeferredThunkMethod);
     }
     btnAvailable = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, buttonType, symBtnAvailable, lambda$Fn19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, buttonType, symBtnAvailable, btnAvailableInitThunkMethod), result);
     }
     else {
-      addToComponents(symHorizontalArrangement2, buttonType, symBtnAvailable, lambda$Fn20);
+      addToComponents(symHorizontalArrangement2, buttonType, symBtnAvailable, btnAvailableDeferredThunkMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symBtnAvailableClick, btnAvailable$Click);
@@ -417,31 +417,31 @@ public class SecondView extends Form implements Runnable
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symSecondView, horizontalArrangementType, symHorizontalArrangement3, lambda$Fn21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symSecondView, horizontalArrangementType, symHorizontalArrangement3, horizontalArrangement3InitThunkMethod), result);
     }
     else {
-      addToComponents(symSecondView, horizontalArrangementType, symHorizontalArrangement3, lambda$Fn22);
+      addToComponents(symSecondView, horizontalArrangementType, symHorizontalArrangement3, horizontalArrangement3DeferredThunkMethod);
     }
     lblPassword = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, labelType, symLblPassword, lambda$Fn23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, labelType, symLblPassword, lblPasswordInitThunkMethod), result);
     }
     else {
-      addToComponents(symHorizontalArrangement3, labelType, symLblPassword, lambda$Fn24);
+      addToComponents(symHorizontalArrangement3, labelType, symLblPassword, lblPasswordDeferredThunkMethod);
     }
     txtPassword = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, textBoxType, symTxtPassword, lambda$Fn25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, textBoxType, symTxtPassword, txtPasswordInitThunkMethod), result);
     }
     else {
-      addToComponents(symHorizontalArrangement3, textBoxType, symTxtPassword, lambda$Fn26);
+      addToComponents(symHorizontalArrangement3, textBoxType, symTxtPassword, txtPasswordDeferredThunkMethod);
     }
     btnConnect = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, buttonType, symBtnConnect, lambda$Fn27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, buttonType, symBtnConnect, btnConnectInitThunkMethod), result);
     }
     else {
-      addToComponents(symHorizontalArrangement3, buttonType, symBtnConnect, lambda$Fn28);
+      addToComponents(symHorizontalArrangement3, buttonType, symBtnConnect, btnConnectDeferredThunkMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symBtnConnectClick, btnConnect$Click);
@@ -457,17 +457,17 @@ public class SecondView extends Form implements Runnable
     }
     HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symSecondView, horizontalArrangementType, symHorizontalArrangement4, lambda$Fn29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symSecondView, horizontalArrangementType, symHorizontalArrangement4, horizontalArrangement4InitThunkMethod), result);
     }
     else {
-      addToComponents(symSecondView, horizontalArrangementType, symHorizontalArrangement4, lambda$Fn30);
+      addToComponents(symSecondView, horizontalArrangementType, symHorizontalArrangement4, horizontalArrangement4DeferredThunkMethod);
     }
     btnConnectInfo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, buttonType, symBtnConnectInfo, lambda$Fn31), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, buttonType, symBtnConnectInfo, btnConnectInfoInitThunkMethod), result);
     }
     else {
-      addToComponents(symHorizontalArrangement4, buttonType, symBtnConnectInfo, lambda$Fn32);
+      addToComponents(symHorizontalArrangement4, buttonType, symBtnConnectInfo, btnConnectInfoDeferredThunkMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symBtnConnectInfoClick, btnConnectInfo$Click);
@@ -483,10 +483,10 @@ public class SecondView extends Form implements Runnable
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symSecondView, notifierType, symNotifier1, lambda$Fn33), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symSecondView, notifierType, symNotifier1, notifier1InitThunkMethod), result);
     }
     else {
-      addToComponents(symSecondView, notifierType, symNotifier1, lambda$Fn34);
+      addToComponents(symSecondView, notifierType, symNotifier1, notifier1DeferredThunkMethod);
     }
     TaifunWiFi1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -522,23 +522,23 @@ public class SecondView extends Form implements Runnable
     runtime.initRuntime();
   }
 
-  static Object lambda2() {
+  static Object nullValueThunk() {
     return null;
   }
 
   /**
-   * p$showNetworks(ssids, bssids, levels, frequencies), as the REPL binds it. lambda6 is the same
-   * procedure as $define binds it.
+   * p$showNetworks(ssids, bssids, levels, frequencies), as the REPL binds it.
+   * pShowNetworks is the same procedure as $define binds it.
    */
-  static Object lambda3(Object ssids, Object bssids, Object levels, Object frequencies) {
+  static Object pShowNetworksRepl(Object ssids, Object bssids, Object levels, Object frequencies) {
     return runtime.setAndCoerceProperty$Ex(symTxtResultScreen, symTextProperty, networkLines(ssids, bssids, levels, frequencies), symText);
   }
 
-  static Object lambda5() {
-    return lambda$Fn6;
+  static Object pShowNetworksValueThunk() {
+    return pShowNetworksMethod;
   }
 
-  static Object lambda6(Object ssids, Object bssids, Object levels, Object frequencies) {
+  static Object pShowNetworks(Object ssids, Object bssids, Object levels, Object frequencies) {
     return runtime.setAndCoerceProperty$Ex(symTxtResultScreen, symTextProperty, networkLines(ssids, bssids, levels, frequencies), symText);
   }
 
@@ -558,7 +558,7 @@ public class SecondView extends Form implements Runnable
     return lines;
   }
 
-  static Object lambda8() {
+  static Object screenPropertiesThunk() {
     runtime.setAndCoerceProperty$Ex(symSecondView, symAlignHorizontal, alignHorizontalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symSecondView, symBackgroundColor, screenBackgroundColor, symNumber);
     return runtime.setAndCoerceProperty$Ex(symSecondView, symTitle, "More Options", symText);
@@ -581,7 +581,7 @@ public class SecondView extends Form implements Runnable
         ? "WIFI is on" : "WIFI is off"), alertArgTypes);
   }
 
-  static Object lambda9() {
+  static Object txtResultScreenInitThunk() {
     runtime.setAndCoerceProperty$Ex(symTxtResultScreen, symBackgroundColor, txtResultScreenBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symTxtResultScreen, symFontSize, txtResultScreenFontSize, symNumber);
     runtime.setAndCoerceProperty$Ex(symTxtResultScreen, symHeight, sizeFillParent, symNumber);
@@ -590,7 +590,7 @@ public class SecondView extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(symTxtResultScreen, symTextAlignment, textAlignmentCenter, symNumber);
   }
 
-  static Object lambda10() {
+  static Object txtResultScreenDeferredThunk() {
     runtime.setAndCoerceProperty$Ex(symTxtResultScreen, symBackgroundColor, txtResultScreenBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symTxtResultScreen, symFontSize, txtResultScreenFontSize, symNumber);
     runtime.setAndCoerceProperty$Ex(symTxtResultScreen, symHeight, sizeFillParent, symNumber);
@@ -599,49 +599,49 @@ public class SecondView extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(symTxtResultScreen, symTextAlignment, textAlignmentCenter, symNumber);
   }
 
-  static Object lambda11() {
+  static Object horizontalArrangement1InitThunk() {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, alignHorizontalCenter, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, sizeFillParent, symNumber);
   }
 
-  static Object lambda12() {
+  static Object horizontalArrangement1DeferredThunk() {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, alignHorizontalCenter, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, sizeFillParent, symNumber);
   }
 
-  static Object lambda13() {
+  static Object lblSsidInitThunk() {
     return runtime.setAndCoerceProperty$Ex(symLblSsid, symTextProperty, "SSID", symText);
   }
 
-  static Object lambda14() {
+  static Object lblSsidDeferredThunk() {
     return runtime.setAndCoerceProperty$Ex(symLblSsid, symTextProperty, "SSID", symText);
   }
 
-  static Object lambda15() {
+  static Object txtSsidInitThunk() {
     return runtime.setAndCoerceProperty$Ex(symTxtSsid, symWidth, sizeFillParent, symNumber);
   }
 
-  static Object lambda16() {
+  static Object txtSsidDeferredThunk() {
     return runtime.setAndCoerceProperty$Ex(symTxtSsid, symWidth, sizeFillParent, symNumber);
   }
 
-  static Object lambda17() {
+  static Object horizontalArrangement2InitThunk() {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, alignHorizontalCenter, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, sizeFillParent, symNumber);
   }
 
-  static Object lambda18() {
+  static Object horizontalArrangement2DeferredThunk() {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, alignHorizontalCenter, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, sizeFillParent, symNumber);
   }
 
-  static Object lambda19() {
+  static Object btnAvailableInitThunk() {
     runtime.setAndCoerceProperty$Ex(symBtnAvailable, symBackgroundColor, buttonBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symBtnAvailable, symWidth, sizeFillParent, symNumber);
     return runtime.setAndCoerceProperty$Ex(symBtnAvailable, symTextProperty, "Available Networks", symText);
   }
 
-  static Object lambda20() {
+  static Object btnAvailableDeferredThunk() {
     runtime.setAndCoerceProperty$Ex(symBtnAvailable, symBackgroundColor, buttonBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symBtnAvailable, symWidth, sizeFillParent, symNumber);
     return runtime.setAndCoerceProperty$Ex(symBtnAvailable, symTextProperty, "Available Networks", symText);
@@ -656,38 +656,38 @@ public class SecondView extends Form implements Runnable
         : runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("WIFI isn't enabled"), alertArgTypes);
   }
 
-  static Object lambda21() {
+  static Object horizontalArrangement3InitThunk() {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignHorizontal, alignHorizontalCenter, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, sizeFillParent, symNumber);
   }
 
-  static Object lambda22() {
+  static Object horizontalArrangement3DeferredThunk() {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignHorizontal, alignHorizontalCenter, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, sizeFillParent, symNumber);
   }
 
-  static Object lambda23() {
+  static Object lblPasswordInitThunk() {
     return runtime.setAndCoerceProperty$Ex(symLblPassword, symTextProperty, "Password", symText);
   }
 
-  static Object lambda24() {
+  static Object lblPasswordDeferredThunk() {
     return runtime.setAndCoerceProperty$Ex(symLblPassword, symTextProperty, "Password", symText);
   }
 
-  static Object lambda25() {
+  static Object txtPasswordInitThunk() {
     return runtime.setAndCoerceProperty$Ex(symTxtPassword, symWidth, sizeFillParent, symNumber);
   }
 
-  static Object lambda26() {
+  static Object txtPasswordDeferredThunk() {
     return runtime.setAndCoerceProperty$Ex(symTxtPassword, symWidth, sizeFillParent, symNumber);
   }
 
-  static Object lambda27() {
+  static Object btnConnectInitThunk() {
     runtime.setAndCoerceProperty$Ex(symBtnConnect, symBackgroundColor, buttonBackgroundColor, symNumber);
     return runtime.setAndCoerceProperty$Ex(symBtnConnect, symTextProperty, "Connect", symText);
   }
 
-  static Object lambda28() {
+  static Object btnConnectDeferredThunk() {
     runtime.setAndCoerceProperty$Ex(symBtnConnect, symBackgroundColor, buttonBackgroundColor, symNumber);
     return runtime.setAndCoerceProperty$Ex(symBtnConnect, symTextProperty, "Connect", symText);
   }
@@ -703,23 +703,23 @@ public class SecondView extends Form implements Runnable
         : runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("WIFI isn't enabled"), alertArgTypes);
   }
 
-  static Object lambda29() {
+  static Object horizontalArrangement4InitThunk() {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignHorizontal, alignHorizontalCenter, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, sizeFillParent, symNumber);
   }
 
-  static Object lambda30() {
+  static Object horizontalArrangement4DeferredThunk() {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignHorizontal, alignHorizontalCenter, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, sizeFillParent, symNumber);
   }
 
-  static Object lambda31() {
+  static Object btnConnectInfoInitThunk() {
     runtime.setAndCoerceProperty$Ex(symBtnConnectInfo, symBackgroundColor, buttonBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symBtnConnectInfo, symWidth, sizeFillParent, symNumber);
     return runtime.setAndCoerceProperty$Ex(symBtnConnectInfo, symTextProperty, "Connection Info", symText);
   }
 
-  static Object lambda32() {
+  static Object btnConnectInfoDeferredThunk() {
     runtime.setAndCoerceProperty$Ex(symBtnConnectInfo, symBackgroundColor, buttonBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symBtnConnectInfo, symWidth, sizeFillParent, symNumber);
     return runtime.setAndCoerceProperty$Ex(symBtnConnectInfo, symTextProperty, "Connection Info", symText);
@@ -735,11 +735,11 @@ public class SecondView extends Form implements Runnable
         : runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("WIFI isn't enabled"), alertArgTypes);
   }
 
-  static Object lambda33() {
+  static Object notifier1InitThunk() {
     return runtime.setAndCoerceProperty$Ex(symNotifier1, symNotifierLength, notifierLengthLong, symNumber);
   }
 
-  static Object lambda34() {
+  static Object notifier1DeferredThunk() {
     return runtime.setAndCoerceProperty$Ex(symNotifier1, symNotifierLength, notifierLengthLong, symNumber);
   }
 
@@ -934,7 +934,7 @@ public class SecondView extends Form implements Runnable
       }
       try {
         LList components = lists.reverse(components$Mnto$Mncreate);
-        addToGlobalVars(symTheNullValue, lambda$Fn2);
+        addToGlobalVars(symTheNullValue, nullValueThunkMethod);
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           componentPair = (Pair) rest;
@@ -1011,43 +1011,43 @@ public class SecondView extends Form implements Runnable
     lookup$Mnhandler = new ModuleMethod(frame, 18, symLookupHandler, 8194);
     final ModuleMethod nullValueThunk = new ModuleMethod(frame, 19, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime2627295008495256424.scm:615");
-    lambda$Fn2 = nullValueThunk;
+    nullValueThunkMethod = nullValueThunk;
     $define = new ModuleMethod(frame, 20, "$define", 0);
-    lambda$Fn3 = new ModuleMethod(frame, 21, symPShowNetworks, 16388);
-    lambda$Fn6 = new ModuleMethod(frame, 22, symPShowNetworks, 16388);
-    lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
+    pShowNetworksReplMethod = new ModuleMethod(frame, 21, symPShowNetworks, 16388);
+    pShowNetworksMethod = new ModuleMethod(frame, 22, symPShowNetworks, 16388);
+    pShowNetworksValueThunkMethod = new ModuleMethod(frame, 23, null, 0);
+    doAfterCreationThunkMethod = new ModuleMethod(frame, 24, null, 0);
     SecondView$PermissionDenied = new ModuleMethod(frame, 25, symSecondViewPermissionDenied, 12291);
     SecondView$Initialize = new ModuleMethod(frame, 26, symSecondViewInitialize, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
+    txtResultScreenInitThunkMethod = new ModuleMethod(frame, 27, null, 0);
+    txtResultScreenDeferredThunkMethod = new ModuleMethod(frame, 28, null, 0);
+    horizontalArrangement1InitThunkMethod = new ModuleMethod(frame, 29, null, 0);
+    horizontalArrangement1DeferredThunkMethod = new ModuleMethod(frame, 30, null, 0);
+    lblSsidInitThunkMethod = new ModuleMethod(frame, 31, null, 0);
+    lblSsidDeferredThunkMethod = new ModuleMethod(frame, 32, null, 0);
+    txtSsidInitThunkMethod = new ModuleMethod(frame, 33, null, 0);
+    txtSsidDeferredThunkMethod = new ModuleMethod(frame, 34, null, 0);
+    horizontalArrangement2InitThunkMethod = new ModuleMethod(frame, 35, null, 0);
+    horizontalArrangement2DeferredThunkMethod = new ModuleMethod(frame, 36, null, 0);
+    btnAvailableInitThunkMethod = new ModuleMethod(frame, 37, null, 0);
+    btnAvailableDeferredThunkMethod = new ModuleMethod(frame, 38, null, 0);
     btnAvailable$Click = new ModuleMethod(frame, 39, symBtnAvailableClick, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
+    horizontalArrangement3InitThunkMethod = new ModuleMethod(frame, 40, null, 0);
+    horizontalArrangement3DeferredThunkMethod = new ModuleMethod(frame, 41, null, 0);
+    lblPasswordInitThunkMethod = new ModuleMethod(frame, 42, null, 0);
+    lblPasswordDeferredThunkMethod = new ModuleMethod(frame, 43, null, 0);
+    txtPasswordInitThunkMethod = new ModuleMethod(frame, 44, null, 0);
+    btnConnectInitThunkMethod = new ModuleMethod(frame, 45, null, 0);
+    btnConnectDeferredThunkMethod = new ModuleMethod(frame, 46, null, 0);
+    txtPasswordDeferredThunkMethod = new ModuleMethod(frame, 47, null, 0);
     btnConnect$Click = new ModuleMethod(frame, 48, symBtnConnectClick, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
+    horizontalArrangement4InitThunkMethod = new ModuleMethod(frame, 49, null, 0);
+    horizontalArrangement4DeferredThunkMethod = new ModuleMethod(frame, 50, null, 0);
+    btnConnectInfoInitThunkMethod = new ModuleMethod(frame, 51, null, 0);
+    btnConnectInfoDeferredThunkMethod = new ModuleMethod(frame, 52, null, 0);
     btnConnectInfo$Click = new ModuleMethod(frame, 53, symBtnConnectInfoClick, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
+    notifier1InitThunkMethod = new ModuleMethod(frame, 54, null, 0);
+    notifier1DeferredThunkMethod = new ModuleMethod(frame, 55, null, 0);
     TaifunWiFi1$GotAvailableSSIDs = new ModuleMethod(frame, 56, symTaifunWiFi1GotAvailableSSIDs, 16388);
     TaifunWiFi1$AfterWifiNegotiation = new ModuleMethod(frame, 57, symTaifunWiFi1AfterWifiNegotiation, 4097);
   }

@@ -137,7 +137,7 @@ public class SecondViewTest {
       runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     }
     assertNull(screen.btnAvailable);
-    assertSame(SecondView.lambda$Fn3, screen.global$Mnvar$Mnenvironment.get(symbol("p$showNetworks")));
+    assertSame(SecondView.pShowNetworksReplMethod, screen.global$Mnvar$Mnenvironment.get(symbol("p$showNetworks")));
     clickAndIdle(screen.lookupInFormEnvironment(symbol("btnAvailable")));
     assertEquals(NETWORKS, text(screen.lookupInFormEnvironment(symbol("txtResultScreen"))));
   }
