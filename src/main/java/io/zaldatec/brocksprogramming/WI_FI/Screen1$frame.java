@@ -26,10 +26,7 @@ public class Screen1$frame extends ModuleBody
       default:
         return super.apply1(method, arg);
       case 23:
-      {
-        Object result = this.$main.AdMob_Banner1$OnConsentChanged(arg);
-        return result;
-      }
+        return this.$main.AdMob_Banner1$OnConsentChanged(arg);
       case 13:
         this.$main.processException(arg);
         return Values.empty;
@@ -63,17 +60,13 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        Object result = this.$main.lookupInFormEnvironment(symbol);
-        return result;
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 2:
         this.$main.androidLogForm(arg);
         return Values.empty;
       case 1:
-      {
-        Object result = this.$main.getSimpleName(arg);
-        return result;
-      }
+        return this.$main.getSimpleName(arg);
       }
     }
     catch (Throwable thrown)
@@ -126,10 +119,7 @@ public class Screen1$frame extends ModuleBody
       default:
         return super.apply2(method, arg1, arg2);
       case 16:
-      {
-        Object result = this.$main.lookupHandler(arg1, arg2);
-        return result;
-      }
+        return this.$main.lookupHandler(arg1, arg2);
       case 10:
         this.$main.addToGlobalVars(arg1, arg2);
         return Values.empty;
@@ -161,8 +151,7 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        Object result = this.$main.lookupInFormEnvironment(symbol, arg2);
-        return result;
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 3:
       {
@@ -329,15 +318,11 @@ public class Screen1$frame extends ModuleBody
       if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
-      if (1 != 0)
-      {
-        context.value3 = arg3;
-        context.value4 = arg4;
-        context.proc = method;
-        context.pc = 4;
-        return 0;
-      }
-      return -786429;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
     case 14:
       if (!(arg1 instanceof Component))
         return -786431;
@@ -360,164 +345,113 @@ public class Screen1$frame extends ModuleBody
   @Override
   public Object apply0(ModuleMethod method) throws Throwable
   {
-    Object result;
     switch (method.selector)
     {
     default:
       return super.apply0(method);
     case 68:
-      result = this.$main.btnRevoke$Click();
-      return result;
+      return this.$main.btnRevoke$Click();
     case 67:
-      result = Screen1.btnRevokeDeferredThunk();
-      return result;
+      return Screen1.btnRevokeDeferredThunk();
     case 66:
-      result = Screen1.btnRevokeInitThunk();
-      return result;
+      return Screen1.btnRevokeInitThunk();
     case 65:
-      result = this.$main.btnMAC$Click();
-      return result;
+      return this.$main.btnMAC$Click();
     case 64:
-      result = Screen1.btnMacDeferredThunk();
-      return result;
+      return Screen1.btnMacDeferredThunk();
     case 63:
-      result = Screen1.btnMacInitThunk();
-      return result;
+      return Screen1.btnMacInitThunk();
     case 62:
-      result = this.$main.btnSignalStrength$Click();
-      return result;
+      return this.$main.btnSignalStrength$Click();
     case 61:
-      result = Screen1.btnSignalStrengthDeferredThunk();
-      return result;
+      return Screen1.btnSignalStrengthDeferredThunk();
     case 60:
-      result = Screen1.btnSignalStrengthInitThunk();
-      return result;
+      return Screen1.btnSignalStrengthInitThunk();
     case 59:
-      result = Screen1.horizontalArrangement10DeferredThunk();
-      return result;
+      return Screen1.horizontalArrangement10DeferredThunk();
     case 58:
-      result = Screen1.horizontalArrangement10InitThunk();
-      return result;
+      return Screen1.horizontalArrangement10InitThunk();
     case 57:
-      result = this.$main.btn5GHz$Click();
-      return result;
+      return this.$main.btn5GHz$Click();
     case 56:
-      result = Screen1.btn5GHzDeferredThunk();
-      return result;
+      return Screen1.btn5GHzDeferredThunk();
     case 55:
-      result = Screen1.btn5GHzInitThunk();
-      return result;
+      return Screen1.btn5GHzInitThunk();
     case 54:
-      result = Screen1.horizontalArrangement9DeferredThunk();
-      return result;
+      return Screen1.horizontalArrangement9DeferredThunk();
     case 53:
-      result = Screen1.horizontalArrangement9InitThunk();
-      return result;
+      return Screen1.horizontalArrangement9InitThunk();
     case 52:
-      result = this.$main.btnDNSservers$Click();
-      return result;
+      return this.$main.btnDNSservers$Click();
     case 51:
-      result = Screen1.btnDnsDeferredThunk();
-      return result;
+      return Screen1.btnDnsDeferredThunk();
     case 50:
-      result = Screen1.btnDnsInitThunk();
-      return result;
+      return Screen1.btnDnsInitThunk();
     case 49:
-      result = Screen1.horizontalArrangement8DeferredThunk();
-      return result;
+      return Screen1.horizontalArrangement8DeferredThunk();
     case 48:
-      result = Screen1.horizontalArrangement8InitThunk();
-      return result;
+      return Screen1.horizontalArrangement8InitThunk();
     case 47:
-      result = this.$main.btnBSSID$Click();
-      return result;
+      return this.$main.btnBSSID$Click();
     case 46:
-      result = Screen1.btnBssidDeferredThunk();
-      return result;
+      return Screen1.btnBssidDeferredThunk();
     case 45:
-      result = Screen1.btnBssidInitThunk();
-      return result;
+      return Screen1.btnBssidInitThunk();
     case 44:
-      result = this.$main.btnLocalIP$Click();
-      return result;
+      return this.$main.btnLocalIP$Click();
     case 43:
-      result = Screen1.btnLocalIpDeferredThunk();
-      return result;
+      return Screen1.btnLocalIpDeferredThunk();
     case 42:
-      result = Screen1.btnLocalIpInitThunk();
-      return result;
+      return Screen1.btnLocalIpInitThunk();
     case 41:
-      result = this.$main.btnSSID$Click();
-      return result;
+      return this.$main.btnSSID$Click();
     case 40:
-      result = Screen1.btnSsidDeferredThunk();
-      return result;
+      return Screen1.btnSsidDeferredThunk();
     case 39:
-      result = Screen1.btnSsidInitThunk();
-      return result;
+      return Screen1.btnSsidInitThunk();
     case 38:
-      result = Screen1.horizontalArrangement7DeferredThunk();
-      return result;
+      return Screen1.horizontalArrangement7DeferredThunk();
     case 37:
-      result = Screen1.horizontalArrangement7InitThunk();
-      return result;
+      return Screen1.horizontalArrangement7InitThunk();
     case 36:
-      result = this.$main.btnDisable$Click();
-      return result;
+      return this.$main.btnDisable$Click();
     case 35:
-      result = Screen1.btnDisableDeferredThunk();
-      return result;
+      return Screen1.btnDisableDeferredThunk();
     case 34:
-      result = Screen1.btnDisableInitThunk();
-      return result;
+      return Screen1.btnDisableInitThunk();
     case 33:
-      result = this.$main.btnEnable$Click();
-      return result;
+      return this.$main.btnEnable$Click();
     case 32:
-      result = Screen1.btnEnableDeferredThunk();
-      return result;
+      return Screen1.btnEnableDeferredThunk();
     case 31:
-      result = Screen1.btnEnableInitThunk();
-      return result;
+      return Screen1.btnEnableInitThunk();
     case 30:
-      result = this.$main.btnMoreOptions$Click();
-      return result;
+      return this.$main.btnMoreOptions$Click();
     case 29:
-      result = Screen1.btnMoreOptionsDeferredThunk();
-      return result;
+      return Screen1.btnMoreOptionsDeferredThunk();
     case 28:
-      result = Screen1.btnMoreOptionsInitThunk();
-      return result;
+      return Screen1.btnMoreOptionsInitThunk();
     case 27:
-      result = Screen1.horizontalArrangement1DeferredThunk();
-      return result;
+      return Screen1.horizontalArrangement1DeferredThunk();
     case 26:
-      result = Screen1.horizontalArrangement1InitThunk();
-      return result;
+      return Screen1.horizontalArrangement1InitThunk();
     case 25:
-      result = Screen1.txtResultScreenDeferredThunk();
-      return result;
+      return Screen1.txtResultScreenDeferredThunk();
     case 24:
-      result = Screen1.txtResultScreenInitThunk();
-      return result;
+      return Screen1.txtResultScreenInitThunk();
     case 22:
-      result = Screen1.adMobBanner1DeferredThunk();
-      return result;
+      return Screen1.adMobBanner1DeferredThunk();
     case 21:
-      result = Screen1.adMobBanner1InitThunk();
-      return result;
+      return Screen1.adMobBanner1InitThunk();
     case 20:
-      result = this.$main.Screen1$Initialize();
-      return result;
+      return this.$main.Screen1$Initialize();
     case 19:
-      result = Screen1.appInfoThunk();
-      return result;
+      return Screen1.appInfoThunk();
     case 18:
       this.$main.$define();
       return Values.empty;
     case 17:
-      result = Screen1.nullValueThunk();
-      return result;
+      return Screen1.nullValueThunk();
     }
   }
 

@@ -75,22 +75,15 @@ public class SecondView$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        Object result = this.$main.lookupInFormEnvironment(symbol);
-        return result;
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 4:
         this.$main.androidLogForm(arg);
         return Values.empty;
       case 3:
-      {
-        Object result = this.$main.getSimpleName(arg);
-        return result;
-      }
+        return this.$main.getSimpleName(arg);
       case 57:
-      {
-        Object result = this.$main.TaifunWiFi1$AfterWifiNegotiation(arg);
-        return result;
-      }
+        return this.$main.TaifunWiFi1$AfterWifiNegotiation(arg);
       }
     }
     catch (Throwable thrown)
@@ -150,10 +143,7 @@ public class SecondView$frame extends ModuleBody
       default:
         return super.apply2(method, arg1, arg2);
       case 18:
-      {
-        Object result = this.$main.lookupHandler(arg1, arg2);
-        return result;
-      }
+        return this.$main.lookupHandler(arg1, arg2);
       case 12:
         this.$main.addToGlobalVars(arg1, arg2);
         return Values.empty;
@@ -187,8 +177,7 @@ public class SecondView$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        Object result = this.$main.lookupInFormEnvironment(symbol, arg2);
-        return result;
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 5:
       {
@@ -247,7 +236,6 @@ public class SecondView$frame extends ModuleBody
   {
     try
     {
-      Object result;
       switch (method.selector)
       {
       default:
@@ -255,11 +243,9 @@ public class SecondView$frame extends ModuleBody
       case 22:
         // The p$showNetworks bodies are static and called without $main. The TaifunWiFi1 and Click
         // handlers, by contrast, run on the SecondView instance in $main.
-        result = SecondView.pShowNetworks(arg1, arg2, arg3, arg4);
-        return result;
+        return SecondView.pShowNetworks(arg1, arg2, arg3, arg4);
       case 56:
-        result = this.$main.TaifunWiFi1$GotAvailableSSIDs(arg1, arg2, arg3, arg4);
-        return result;
+        return this.$main.TaifunWiFi1$GotAvailableSSIDs(arg1, arg2, arg3, arg4);
       case 17:
       {
         Component component;
@@ -297,8 +283,7 @@ public class SecondView$frame extends ModuleBody
         return Values.empty;
       }
       case 21:
-        result = SecondView.pShowNetworksRepl(arg1, arg2, arg3, arg4);
-        return result;
+        return SecondView.pShowNetworksRepl(arg1, arg2, arg3, arg4);
       case 16:
       {
         Component component;
@@ -341,8 +326,7 @@ public class SecondView$frame extends ModuleBody
       }
       case 11:
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
-        result = Values.empty;
-        return result;
+        return Values.empty;
       }
     }
     catch (Throwable thrown)
@@ -376,15 +360,11 @@ public class SecondView$frame extends ModuleBody
       if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
-      if (1 != 0)
-      {
-        context.value3 = arg3;
-        context.value4 = arg4;
-        context.proc = method;
-        context.pc = 4;
-        return 0;
-      }
-      return -786429;
+      context.value3 = arg3;
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
     case 16:
       if (!(arg1 instanceof Component))
         return -786431;
@@ -409,114 +389,80 @@ public class SecondView$frame extends ModuleBody
   {
     // apply0 declares throws Throwable, so unlike apply1, apply2 and apply4 it needs no rethrow
     // wrapper. apply3 is the same.
-    Object result;
     switch (method.selector)
     {
     default:
       return super.apply0(method);
     case 55:
-      result = SecondView.notifier1DeferredThunk();
-      return result;
+      return SecondView.notifier1DeferredThunk();
     case 54:
-      result = SecondView.notifier1InitThunk();
-      return result;
+      return SecondView.notifier1InitThunk();
     case 53:
-      result = this.$main.btnConnectInfo$Click();
-      return result;
+      return this.$main.btnConnectInfo$Click();
     case 52:
-      result = SecondView.btnConnectInfoDeferredThunk();
-      return result;
+      return SecondView.btnConnectInfoDeferredThunk();
     case 51:
-      result = SecondView.btnConnectInfoInitThunk();
-      return result;
+      return SecondView.btnConnectInfoInitThunk();
     case 50:
-      result = SecondView.horizontalArrangement4DeferredThunk();
-      return result;
+      return SecondView.horizontalArrangement4DeferredThunk();
     case 49:
-      result = SecondView.horizontalArrangement4InitThunk();
-      return result;
+      return SecondView.horizontalArrangement4InitThunk();
     case 48:
-      result = this.$main.btnConnect$Click();
-      return result;
+      return this.$main.btnConnect$Click();
     case 47:
-      result = SecondView.txtPasswordDeferredThunk();
-      return result;
+      return SecondView.txtPasswordDeferredThunk();
     case 46:
-      result = SecondView.btnConnectDeferredThunk();
-      return result;
+      return SecondView.btnConnectDeferredThunk();
     case 45:
-      result = SecondView.btnConnectInitThunk();
-      return result;
+      return SecondView.btnConnectInitThunk();
     case 44:
-      result = SecondView.txtPasswordInitThunk();
-      return result;
+      return SecondView.txtPasswordInitThunk();
     case 43:
-      result = SecondView.lblPasswordDeferredThunk();
-      return result;
+      return SecondView.lblPasswordDeferredThunk();
     case 42:
-      result = SecondView.lblPasswordInitThunk();
-      return result;
+      return SecondView.lblPasswordInitThunk();
     case 41:
-      result = SecondView.horizontalArrangement3DeferredThunk();
-      return result;
+      return SecondView.horizontalArrangement3DeferredThunk();
     case 40:
-      result = SecondView.horizontalArrangement3InitThunk();
-      return result;
+      return SecondView.horizontalArrangement3InitThunk();
     case 39:
-      result = this.$main.btnAvailable$Click();
-      return result;
+      return this.$main.btnAvailable$Click();
     case 38:
-      result = SecondView.btnAvailableDeferredThunk();
-      return result;
+      return SecondView.btnAvailableDeferredThunk();
     case 37:
-      result = SecondView.btnAvailableInitThunk();
-      return result;
+      return SecondView.btnAvailableInitThunk();
     case 36:
-      result = SecondView.horizontalArrangement2DeferredThunk();
-      return result;
+      return SecondView.horizontalArrangement2DeferredThunk();
     case 35:
-      result = SecondView.horizontalArrangement2InitThunk();
-      return result;
+      return SecondView.horizontalArrangement2InitThunk();
     case 34:
-      result = SecondView.txtSsidDeferredThunk();
-      return result;
+      return SecondView.txtSsidDeferredThunk();
     case 33:
-      result = SecondView.txtSsidInitThunk();
-      return result;
+      return SecondView.txtSsidInitThunk();
     case 32:
-      result = SecondView.lblSsidDeferredThunk();
-      return result;
+      return SecondView.lblSsidDeferredThunk();
     case 31:
-      result = SecondView.lblSsidInitThunk();
-      return result;
+      return SecondView.lblSsidInitThunk();
     case 30:
-      result = SecondView.horizontalArrangement1DeferredThunk();
-      return result;
+      return SecondView.horizontalArrangement1DeferredThunk();
     case 29:
-      result = SecondView.horizontalArrangement1InitThunk();
-      return result;
+      return SecondView.horizontalArrangement1InitThunk();
     case 28:
-      result = SecondView.txtResultScreenDeferredThunk();
-      return result;
+      return SecondView.txtResultScreenDeferredThunk();
     case 27:
-      result = SecondView.txtResultScreenInitThunk();
-      return result;
+      return SecondView.txtResultScreenInitThunk();
     case 26:
-      result = this.$main.SecondView$Initialize();
-      return result;
+      return this.$main.SecondView$Initialize();
     case 24:
-      result = SecondView.screenPropertiesThunk();
-      return result;
+      return SecondView.screenPropertiesThunk();
     case 23:
-      result = SecondView.pShowNetworksValueThunk();
-      return result;
+      return SecondView.pShowNetworksValueThunk();
     case 20:
       // $define returns nothing, so the call yields Values.empty like the other void handlers.
       this.$main.$define();
       return Values.empty;
     case 19:
-      result = SecondView.nullValueThunk();
-      return result;
+      return SecondView.nullValueThunk();
     }
   }
 
@@ -576,11 +522,8 @@ public class SecondView$frame extends ModuleBody
     default:
       return super.apply3(method, arg1, arg2, arg3);
     case 25:
+      return this.$main.SecondView$PermissionDenied(arg1, arg2, arg3);
     }
-    // The empty case 25 leaves the switch, so only selector 25 reaches this call. Every other
-    // selector has already returned through super.
-    Object result = this.$main.SecondView$PermissionDenied(arg1, arg2, arg3);
-    return result;
   }
 
   @Override
@@ -591,16 +534,13 @@ public class SecondView$frame extends ModuleBody
     default:
       return super.match3(method, arg1, arg2, arg3, context);
     case 25:
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.proc = method;
+      context.pc = 3;
+      return 0;
     }
-    // Only selector 25 gets here. The empty case above falls out of the switch, and every other
-    // selector returns from its default branch.
-    context.value1 = arg1;
-    context.value2 = arg2;
-    context.value3 = arg3;
-    context.proc = method;
-    context.pc = 3;
-    int i = 0;
-    return i;
   }
 
   // Rethrows any throwable without declaring it.
