@@ -384,9 +384,9 @@ public class Screen1$frame extends ModuleBody
     case 52:
       return this.$main.btnDNSservers$Click();
     case 51:
-      return Screen1.btnDnsDeferredThunk();
+      return Screen1.btnDnsServersDeferredThunk();
     case 50:
-      return Screen1.btnDnsInitThunk();
+      return Screen1.btnDnsServersInitThunk();
     case 49:
       return Screen1.horizontalArrangement8DeferredThunk();
     case 48:

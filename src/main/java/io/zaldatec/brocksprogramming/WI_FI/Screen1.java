@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -86,8 +85,8 @@ public class Screen1 extends Form implements Runnable
   static ModuleMethod btnBssidDeferredThunkMethod = null;
   static ModuleMethod horizontalArrangement8InitThunkMethod = null;
   static ModuleMethod horizontalArrangement8DeferredThunkMethod = null;
-  static ModuleMethod btnDnsInitThunkMethod = null;
-  static ModuleMethod btnDnsDeferredThunkMethod = null;
+  static ModuleMethod btnDnsServersInitThunkMethod = null;
+  static ModuleMethod btnDnsServersDeferredThunkMethod = null;
   static ModuleMethod horizontalArrangement9InitThunkMethod = null;
   static ModuleMethod horizontalArrangement9DeferredThunkMethod = null;
   static ModuleMethod btn5GHzInitThunkMethod = null;
@@ -361,8 +360,7 @@ public class Screen1 extends Form implements Runnable
       symRevokeConsent = (SimpleSymbol) new SimpleSymbol("RevokeConsent").readResolve();
       btnRevokeType = new FString("com.google.appinventor.components.runtime.Button");
       // Colours are built from two 32-bit words so that the ARGB value stays positive
-      int[] words;
-      words = new int[2];
+      int[] words = new int[2];
       words[0] = -6381922;
       btnRevokeBackgroundColor = IntNum.make(words);
       symBtnRevoke = (SimpleSymbol) new SimpleSymbol("btnRevoke").readResolve();
@@ -611,10 +609,7 @@ public class Screen1 extends Form implements Runnable
     // apart in their own environment.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1));
     // Builds the name Screen1-global-vars for the globals environment.
-    final Object[] array = new Object[2];
-    array[0] = misc.symbol$To$String(symScreen1);
-    array[1] = "-global-vars";
-    FString globalEnvironmentName = strings.stringAppend(array);
+    FString globalEnvironmentName = strings.stringAppend(new Object[] {misc.symbol$To$String(symScreen1), "-global-vars"});
     global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
     // Stays null until $define has finished running this body.
     Screen1 = null;
@@ -835,10 +830,10 @@ public class Screen1 extends Form implements Runnable
     }
     btnDNSservers = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, btnDnsServersTypeRepl, symBtnDnsServers, btnDnsInitThunkMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement8, btnDnsServersTypeRepl, symBtnDnsServers, btnDnsServersInitThunkMethod), result);
     }
     else {
-      addToComponents(symHorizontalArrangement8, btnDnsServersType, symBtnDnsServers, btnDnsDeferredThunkMethod);
+      addToComponents(symHorizontalArrangement8, btnDnsServersType, symBtnDnsServers, btnDnsServersDeferredThunkMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symBtnDnsServersClick, btnDNSservers$Click);
@@ -1015,16 +1010,11 @@ public class Screen1 extends Form implements Runnable
     Object sanitizedPersonalized = runtime.sanitizeComponentData(personalized);
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdEnabled, Boolean.FALSE, symBoolean);
-    SimpleSymbol componentName = symNotifier1;
-    SimpleSymbol methodName = symShowAlert;
     if (sanitizedPersonalized instanceof Package) {
-      final Object[] array = new Object[3];
-      array[0] = "The variable ";
-      array[1] = runtime.getDisplayRepresentation(symPersonalized);
-      array[2] = " is not bound in the current context";
-      sanitizedPersonalized = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
+      sanitizedPersonalized = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+          runtime.getDisplayRepresentation(symPersonalized), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callComponentMethod(componentName, methodName, LList.list1(sanitizedPersonalized), onConsentChangedAlertArgTypes);
+    return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1(sanitizedPersonalized), onConsentChangedAlertArgTypes);
   }
 
   /**
@@ -1223,14 +1213,14 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement8, symWidth, sizeFillParent, symNumber);
   }
 
-  static Object btnDnsInitThunk() {
+  static Object btnDnsServersInitThunk() {
     runtime.setAndCoerceProperty$Ex(symBtnDnsServers, symBackgroundColor, btnDnsServersBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symBtnDnsServers, symHeight, sizeFillParent, symNumber);
     runtime.setAndCoerceProperty$Ex(symBtnDnsServers, symWidth, sizeFillParent, symNumber);
     return runtime.setAndCoerceProperty$Ex(symBtnDnsServers, symTextProperty, "See DNS Servers", symText);
   }
 
-  static Object btnDnsDeferredThunk() {
+  static Object btnDnsServersDeferredThunk() {
     runtime.setAndCoerceProperty$Ex(symBtnDnsServers, symBackgroundColor, btnDnsServersBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symBtnDnsServers, symHeight, sizeFillParent, symNumber);
     runtime.setAndCoerceProperty$Ex(symBtnDnsServers, symWidth, sizeFillParent, symNumber);
@@ -1385,12 +1375,8 @@ public class Screen1 extends Form implements Runnable
    * and the form itself all pass through here.
    */
   public void addToFormEnvironment(Symbol name, Object object) {
-    final Object[] array = new Object[4];
-    array[0] = "Adding ~A to env ~A with value ~A";
-    array[1] = name;
-    array[2] = form$Mnenvironment;
-    array[3] = object;
-    androidLogForm(Format.formatToString(0, array));
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name,
+        form$Mnenvironment, object}));
     form$Mnenvironment.put(name, object);
   }
 
@@ -1399,8 +1385,7 @@ public class Screen1 extends Form implements Runnable
    * so it may be called before run.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1415,12 +1400,8 @@ public class Screen1 extends Form implements Runnable
    * Works like addToFormEnvironment, but for the globals environment.
    */
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    final Object[] array = new Object[4];
-    array[0] = "Adding ~A to env ~A with value ~A";
-    array[1] = name;
-    array[2] = global$Mnvar$Mnenvironment;
-    array[3] = object;
-    androidLogForm(Format.formatToString(0, array));
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name,
+        global$Mnvar$Mnenvironment, object}));
     global$Mnvar$Mnenvironment.put(name, object);
   }
 
@@ -1480,13 +1461,13 @@ public class Screen1 extends Form implements Runnable
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     // The lookup below uses FALSE as the default value, so this bound check comes first. Otherwise
     // an unbound name would be compared against the component as FALSE.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Compared by identity, not by equality.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1535,12 +1516,8 @@ public class Screen1 extends Form implements Runnable
    */
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    final Object[] array = new Object[4];
-    array[0] = "any$";
-    array[1] = getSimpleName(componentObject);
-    array[2] = "$";
-    array[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(array));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$",
+        getSimpleName(componentObject), "$", eventName}));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // The one-argument lookup returns FALSE when nothing is bound, and that is the only case that
     // skips the call.
@@ -1604,11 +1581,10 @@ public class Screen1 extends Form implements Runnable
       // components name Screen1 as their container and look it up through the form environment.
       Screen1 = this;
       addToFormEnvironment(symScreen1, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // addToEvents prepends, so events are registered in the reverse of the order run queued
       // them. Each entry must be a (component . event) pair.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         eventPair = (Pair) rest;
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -1630,7 +1606,6 @@ public class Screen1 extends Form implements Runnable
           componentPair = (Pair) rest;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // A container that is not yet bound makes the lookup return FALSE, and the component is
           // then built with FALSE as its container.
@@ -1645,9 +1620,8 @@ public class Screen1 extends Form implements Runnable
           // Binding by name lets handlers and property setters that name the component find it.
           addToFormEnvironment((Symbol) componentName, componentObject);
         }
-        LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           varPair = (Pair) rest;
           Object varAndThunk = varPair.getCar();
           Object variable = lists.car.apply1(varAndThunk);
@@ -1670,7 +1644,6 @@ public class Screen1 extends Form implements Runnable
         for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           initPair = (Pair) rest;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1683,7 +1656,6 @@ public class Screen1 extends Form implements Runnable
           initializePair = (Pair) rest;
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1705,8 +1677,6 @@ public class Screen1 extends Form implements Runnable
   public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
     try {
       LList symbols = LList.makeList(symbolArgs, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1716,7 +1686,7 @@ public class Screen1 extends Form implements Runnable
         // linear.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable thrown) {
       throw rethrow(thrown);
@@ -1753,9 +1723,8 @@ public class Screen1 extends Form implements Runnable
     dispatchGenericEvent = new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
     // This unnamed thunk is the one $define queues as the value of *the-null-value*.
-    final ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime2627295008495256424.scm:615");
-    nullValueThunkMethod = nullValueThunk;
+    nullValueThunkMethod = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunkMethod.setProperty("source-location", "/tmp/runtime2627295008495256424.scm:615");
     // The arguments are the frame, the selector, the name and the arity. $define and the thunks
     // take no arguments.
     $define = new ModuleMethod(frame, 18, "$define", 0);
@@ -1790,8 +1759,8 @@ public class Screen1 extends Form implements Runnable
     btnBSSID$Click = new ModuleMethod(frame, 47, symBtnBssidClick, 0);
     horizontalArrangement8InitThunkMethod = new ModuleMethod(frame, 48, null, 0);
     horizontalArrangement8DeferredThunkMethod = new ModuleMethod(frame, 49, null, 0);
-    btnDnsInitThunkMethod = new ModuleMethod(frame, 50, null, 0);
-    btnDnsDeferredThunkMethod = new ModuleMethod(frame, 51, null, 0);
+    btnDnsServersInitThunkMethod = new ModuleMethod(frame, 50, null, 0);
+    btnDnsServersDeferredThunkMethod = new ModuleMethod(frame, 51, null, 0);
     btnDNSservers$Click = new ModuleMethod(frame, 52, symBtnDnsServersClick, 0);
     horizontalArrangement9InitThunkMethod = new ModuleMethod(frame, 53, null, 0);
     horizontalArrangement9DeferredThunkMethod = new ModuleMethod(frame, 54, null, 0);

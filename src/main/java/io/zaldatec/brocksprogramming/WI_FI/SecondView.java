@@ -284,8 +284,7 @@ public class SecondView extends Form implements Runnable
       equalArgTypes = LList.list2(symAny, symAny);
       twoTextArgTypes = LList.list2(symText, symText);
       notifierLengthLong = IntNum.make(1);
-      int[] words;
-      words = new int[2];
+      int[] words = new int[2];
       words[0] = -6381922;
       buttonBackgroundColor = IntNum.make(words);
       textAlignmentCenter = IntNum.make(1);
@@ -309,10 +308,7 @@ public class SecondView extends Form implements Runnable
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(symSecondView));
-    final Object[] array = new Object[2];
-    array[0] = misc.symbol$To$String(symSecondView);
-    array[1] = "-global-vars";
-    FString globalEnvironmentName = strings.stringAppend(array);
+    FString globalEnvironmentName = strings.stringAppend(new Object[] {misc.symbol$To$String(symSecondView), "-global-vars"});
     global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
     SecondView = null;
     form$Mnname$Mnsymbol = symSecondView;
@@ -769,18 +765,13 @@ public class SecondView extends Form implements Runnable
   }
 
   public void addToFormEnvironment(Symbol name, Object object) {
-    final Object[] array = new Object[4];
-    array[0] = "Adding ~A to env ~A with value ~A";
-    array[1] = name;
-    array[2] = form$Mnenvironment;
-    array[3] = object;
-    androidLogForm(Format.formatToString(0, array));
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name,
+        form$Mnenvironment, object}));
     form$Mnenvironment.put(name, object);
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -788,12 +779,8 @@ public class SecondView extends Form implements Runnable
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    final Object[] array = new Object[4];
-    array[0] = "Adding ~A to env ~A with value ~A";
-    array[1] = name;
-    array[2] = global$Mnvar$Mnenvironment;
-    array[3] = object;
-    androidLogForm(Format.formatToString(0, array));
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name,
+        global$Mnvar$Mnenvironment, object}));
     global$Mnvar$Mnenvironment.put(name, object);
   }
 
@@ -833,10 +820,10 @@ public class SecondView extends Form implements Runnable
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -872,12 +859,8 @@ public class SecondView extends Form implements Runnable
 
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    final Object[] array = new Object[4];
-    array[0] = "any$";
-    array[1] = getSimpleName(componentObject);
-    array[2] = "$";
-    array[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(array));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$",
+        getSimpleName(componentObject), "$", eventName}));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
@@ -921,9 +904,8 @@ public class SecondView extends Form implements Runnable
       }
       SecondView = this;
       addToFormEnvironment(symSecondView, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         eventPair = (Pair) rest;
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -940,16 +922,14 @@ public class SecondView extends Form implements Runnable
           componentPair = (Pair) rest;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol) componentName, componentObject);
         }
-        LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           varPair = (Pair) rest;
           Object varAndThunk = varPair.getCar();
           Object variable = lists.car.apply1(varAndThunk);
@@ -965,7 +945,6 @@ public class SecondView extends Form implements Runnable
         for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           initPair = (Pair) rest;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -976,7 +955,6 @@ public class SecondView extends Form implements Runnable
           initializePair = (Pair) rest;
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1009,9 +987,8 @@ public class SecondView extends Form implements Runnable
     dispatchEvent = new ModuleMethod(frame, 16, symDispatchEvent, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 17, symDispatchGenericEvent, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 18, symLookupHandler, 8194);
-    final ModuleMethod nullValueThunk = new ModuleMethod(frame, 19, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime2627295008495256424.scm:615");
-    nullValueThunkMethod = nullValueThunk;
+    nullValueThunkMethod = new ModuleMethod(frame, 19, null, 0);
+    nullValueThunkMethod.setProperty("source-location", "/tmp/runtime2627295008495256424.scm:615");
     $define = new ModuleMethod(frame, 20, "$define", 0);
     pShowNetworksReplMethod = new ModuleMethod(frame, 21, symPShowNetworks, 16388);
     pShowNetworksMethod = new ModuleMethod(frame, 22, symPShowNetworks, 16388);
